@@ -1,0 +1,118 @@
+package valvadex.ai_sovmsvom.LABPACK;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/** Screen8's frame: runs the body that each of the screen's ModuleMethods stands for, chosen by its selector. */
+public class Screen8$frame extends ModuleBody
+{
+  Screen8 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 18: return Screen8.lambda2();
+      case 19: this.$main.$define(); return Values.empty;
+      case 20: return Screen8.lambda3();
+      case 21: return Screen8.lambda4();
+      case 22: return Screen8.lambda5();
+      case 23: return Screen8.lambda6();
+      case 24: return Screen8.lambda7();
+      case 25: return Screen8.lambda8();
+      case 26: return Screen8.lambda9();
+      case 27: return Screen8.lambda10();
+      case 28: return Screen8.lambda11();
+      case 30: return Screen8.lambda12();
+      case 31: return Screen8.lambda13();
+      case 32: return Screen8.lambda14();
+      case 33: return Screen8.lambda15();
+      case 34: return Screen8.lambda16();
+      case 35: return Screen8.lambda17();
+      case 36: return this.$main.Button1$Click();
+      case 37: return Screen8.lambda18();
+      case 38: return Screen8.lambda19();
+      case 39: return Screen8.lambda20();
+      case 40: return Screen8.lambda21();
+      case 41: return this.$main.Button2$Click();
+      case 42: return Screen8.lambda22();
+      case 43: return Screen8.lambda23();
+      case 44: return Screen8.lambda24();
+      case 45: return Screen8.lambda25();
+      case 46: return this.$main.Button3$Click();
+      case 47: return Screen8.lambda26();
+      case 48: return Screen8.lambda27();
+      case 49: return Screen8.lambda28();
+      case 50: return Screen8.lambda29();
+      case 51: return Screen8.lambda30();
+      case 52: return Screen8.lambda31();
+      case 53: return this.$main.Button4$Click();
+      case 54: return Screen8.lambda32();
+      case 55: return Screen8.lambda33();
+      case 56: return Screen8.lambda34();
+      case 57: return Screen8.lambda35();
+      case 58: return this.$main.Button5$Click();
+      case 59: return Screen8.lambda36();
+      case 60: return Screen8.lambda37();
+      case 61: return Screen8.lambda38();
+      case 62: return Screen8.lambda39();
+      case 63: return this.$main.Button6$Click();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 1: return this.$main.getSimpleName(arg1);
+      case 2: this.$main.onCreate((Bundle) arg1); return Values.empty;
+      case 3: this.$main.androidLogForm(arg1); return Values.empty;
+      case 5: return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7: return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 13: this.$main.sendError(arg1); return Values.empty;
+      case 14: this.$main.processException(arg1); return Values.empty;
+      case 29: return this.$main.Spinner1$AfterSelecting(arg1);
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 4: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 5: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 9: this.$main.addToEvents(arg1, arg2); return Values.empty;
+      case 11: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 17: return this.$main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 10: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 15:
+        return this.$main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
+            arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        this.$main.dispatchGenericEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE,
+            (Object[]) arg4);
+        return Values.empty;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

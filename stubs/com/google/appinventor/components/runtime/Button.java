@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Button: an android.widget.Button that fires Click when pressed.
-// Shape is 0 default, 1 rounded, 2 rectangular, 3 oval; Image shows an asset image instead.
+// Shape is 0 default, 1 rounded, 2 rectangular, 3 oval; an Image, once set, is shown instead.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -13,6 +13,7 @@ import java.io.InputStream;
 public class Button extends AndroidViewComponent
 {
   private final android.widget.Button view;
+  private boolean hasImage;
 
   public Button(ComponentContainer container)
   {
@@ -45,7 +46,7 @@ public class Button extends AndroidViewComponent
 
   public void Shape(int shape)
   {
-    if (shape == 0)
+    if (shape == 0 || hasImage)
       return;
     StateListDrawable background = new StateListDrawable();
     background.addState(new int[] { android.R.attr.state_pressed }, shapeDrawable(shape, 0xFF9E9E9E));
@@ -68,5 +69,6 @@ public class Button extends AndroidViewComponent
     {
       view.setBackground(new BitmapDrawable(form.getResources(), in));
     }
+    hasImage = true;
   }
 }

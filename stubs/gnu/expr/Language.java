@@ -9,9 +9,4 @@ public abstract class Language
   {
     defaultLanguage = language;
   }
-
-  public static Language getDefaultLanguage()
-  {
-    return defaultLanguage;
-  }
 }

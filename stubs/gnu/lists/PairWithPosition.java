@@ -18,9 +18,4 @@ public class PairWithPosition extends Pair
   {
     return new PairWithPosition(car, cdr, fileName, position);
   }
-
-  public String getFileName()
-  {
-    return fileName;
-  }
 }

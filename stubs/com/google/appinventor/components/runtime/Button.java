@@ -2,6 +2,7 @@
 // Shape is 0 default, 1 rounded, 2 rectangular, 3 oval; an Image, once set, is shown instead.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -19,6 +20,7 @@ public class Button extends AndroidViewComponent
   {
     super(container);
     view = new android.widget.Button(form);
+    view.setTextColor(Color.BLACK);
     view.setOnClickListener(v -> Click());
     container.$add(this);
   }

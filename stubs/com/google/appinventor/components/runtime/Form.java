@@ -39,6 +39,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components and sets their properties. */
   public abstract void $define();
 

@@ -36,7 +36,6 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -52,7 +51,6 @@ public class Screen11 extends Form implements Runnable
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod setupWebViewer1Thunk = null;
 
-  static final SimpleSymbol anySym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
   static final SimpleSymbol textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
   static final SimpleSymbol numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
   static final SimpleSymbol getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();

@@ -1253,7 +1253,7 @@ public class Screen3 extends Form implements Runnable
       }
    
    /**
-    * Button5 is a 50 by 50 image button. Unlike Button4 and Button6, it sets no Shape.
+    * Button5 is a 50 by 50 image button. Unlike Button4, it sets no Shape.
     */
    static Object setupButton5() throws Throwable
       {
@@ -1773,7 +1773,7 @@ public class Screen3 extends Form implements Runnable
             // by the creation, setup and initialize passes.
             LList sorted$Mncomponents
                = lists.reverse(this.components$Mnto$Mncreate);
-            // This is prepended after run() has finished. After the reversal at 1617 it therefore
+            // This is prepended after run() has finished. After the reversal below it therefore
             // comes after every global that run() recorded. This screen records none, so
             // *the-null-value* is the only global.
             this.addToGlobalVars(Screen3.nullValueSymbol,
@@ -2681,8 +2681,8 @@ public class Screen3 extends Form implements Runnable
          colorWords[0] = -256;
          label1TextColor = IntNum.make(colorWords);
          textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         // intOne is shared by Label1's TextAlignment and by the Shape of Button1 to Button4 and
-         // Button6. Changing it changes all of them.
+         // intOne is shared by Label1's TextAlignment and by the Shape of Button1 to Button4.
+         // Changing it changes all of them.
          intOne = IntNum.make(1);
          textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();

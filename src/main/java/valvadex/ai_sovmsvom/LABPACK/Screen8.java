@@ -87,7 +87,7 @@ public class Screen8 extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
     /**
-     * Holds the last instance whose $define finished. It is null while run executes.
+     * Holds the last instance whose $define got past run. It is null while run executes.
      */
     public static Screen8 Screen8;
     static final SimpleSymbol ANY_SYM;

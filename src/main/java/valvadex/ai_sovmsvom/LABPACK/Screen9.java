@@ -287,7 +287,7 @@ public class Screen9 extends Form implements Runnable {
    public LList global$Mnvars$Mnto$Mncreate;
 
    /**
-    * Defaults to FALSE. dispatchGenericEvent and the creation loop treat a FALSE result as
+    * Defaults to FALSE. dispatchGenericEvent treats a FALSE result as
     * "nothing bound".
     */
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -687,8 +687,8 @@ public class Screen9 extends Form implements Runnable {
 
    /**
     * VerticalArrangement2 and HorizontalArrangement1 use the same alignment value, and all
-    * arrangements use the same width and background constants, so changing a shared constant
-    * changes all of them.
+    * arrangements but VerticalArrangement3 share the width constant MINUS_TWO, so changing it
+    * changes all of them. Each arrangement has its own background constant.
     */
    static Object initVerticalArrangement2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER);
@@ -1522,7 +1522,7 @@ public class Screen9 extends Form implements Runnable {
          IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
          VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         // Used as the Width of every arrangement and of the spinner.
+         // Used as the Width of VerticalArrangement1, VerticalArrangement2, HorizontalArrangement1 and the spinner.
          MINUS_TWO = IntNum.make(-2);
          WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -155,6 +156,8 @@ public class JobsTest
         assertEquals("Screen11", screenOf(intent));
         Activity page = start(intent);
         assertEquals("Screen" + n + " " + MATERIALS[i], ADDRESSES[n - 2][i], shadowOf(views(page, WebView.class).get(0)).getLastLoadedUrl());
+        // Most addresses are plain http, which the WebView loads only where the manifest lets it.
+        assertTrue((page.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
       }
     }
   }

@@ -156,10 +156,10 @@ public class JobsTest
         assertEquals("Screen11", screenOf(intent));
         Activity page = start(intent);
         assertEquals("Screen" + n + " " + MATERIALS[i], ADDRESSES[n - 2][i], shadowOf(views(page, WebView.class).get(0)).getLastLoadedUrl());
-        // Most addresses are plain http, which the WebView loads only where the manifest lets it.
-        assertTrue((page.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
       }
     }
+    // Most addresses are plain http, which the WebView loads only where the manifest lets it.
+    assertTrue((RuntimeEnvironment.getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 
   @Test

@@ -58,183 +58,183 @@ public class Screen7 extends Form
    * Null while the body runs. $define assigns it once setup reaches the point after run.
    */
   public static Screen7 Screen7;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final PairWithPosition Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final PairWithPosition Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final PairWithPosition Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final PairWithPosition Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final PairWithPosition Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final FString Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final FString Lit20;
-  static final FString Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final FString Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final FString Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod setupSpinner1AltThunk = null;
+  static ModuleMethod setupImage2Thunk = null;
+  static ModuleMethod setupImage2AltThunk = null;
+  static ModuleMethod setupVerticalArrangement2Thunk = null;
+  static ModuleMethod setupVerticalArrangement2AltThunk = null;
+  static ModuleMethod setupButton1Thunk = null;
+  static ModuleMethod setupButton1AltThunk = null;
+  static ModuleMethod setupImage3Thunk = null;
+  static ModuleMethod setupImage3AltThunk = null;
+  static ModuleMethod setupButton2Thunk = null;
+  static ModuleMethod setupFormPropertiesThunk = null;
+  static ModuleMethod setupButton2AltThunk = null;
+  static ModuleMethod setupImage4Thunk = null;
+  static ModuleMethod setupImage4AltThunk = null;
+  static ModuleMethod setupButton3Thunk = null;
+  static ModuleMethod setupButton3AltThunk = null;
+  static ModuleMethod setupVerticalArrangement3Thunk = null;
+  static ModuleMethod setupVerticalArrangement3AltThunk = null;
+  static ModuleMethod setupHorizontalArrangement1Thunk = null;
+  static ModuleMethod setupHorizontalArrangement1AltThunk = null;
+  static ModuleMethod setupButton4Thunk = null;
+  static ModuleMethod setupVerticalArrangement1Thunk = null;
+  static ModuleMethod setupButton4AltThunk = null;
+  static ModuleMethod setupImage5Thunk = null;
+  static ModuleMethod setupImage5AltThunk = null;
+  static ModuleMethod setupButton5Thunk = null;
+  static ModuleMethod setupButton5AltThunk = null;
+  static ModuleMethod setupImage6Thunk = null;
+  static ModuleMethod setupImage6AltThunk = null;
+  static ModuleMethod setupButton6Thunk = null;
+  static ModuleMethod setupButton6AltThunk = null;
+  static ModuleMethod setupVerticalArrangement1AltThunk = null;
+  static ModuleMethod setupImage1Thunk = null;
+  static ModuleMethod setupImage1AltThunk = null;
+  static ModuleMethod setupLabel1Thunk = null;
+  static ModuleMethod setupLabel1AltThunk = null;
+  static ModuleMethod setupSpinner1Thunk = null;
+  static final SimpleSymbol anySym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol getSimpleNameSym;
+  static final SimpleSymbol button6ClickSym;
+  static final SimpleSymbol textSym;
+  static final PairWithPosition button6ClickSite;
+  static final FString button6TypeName;
+  static final SimpleSymbol button6Sym;
+  static final FString button6Type;
+  static final FString image6TypeName;
+  static final SimpleSymbol image6Sym;
+  static final FString image6Type;
+  static final SimpleSymbol button5ClickSym;
+  static final PairWithPosition button5ClickSite;
+  static final FString button5TypeName;
+  static final SimpleSymbol button5Sym;
+  static final FString button5Type;
+  static final FString image5TypeName;
+  static final SimpleSymbol image5Sym;
+  static final FString image5Type;
+  static final SimpleSymbol button4ClickSym;
+  static final PairWithPosition button4ClickSite;
+  static final FString button4TypeName;
+  static final SimpleSymbol imageSym;
+  static final IntNum fifty;
+  static final SimpleSymbol button4Sym;
+  static final FString button4Type;
+  static final FString ha1TypeName;
+  static final IntNum ha1BackgroundColor;
+  static final SimpleSymbol ha1Sym;
+  static final FString ha1Type;
+  static final FString va3TypeName;
+  static final IntNum va3BackgroundColor;
+  static final SimpleSymbol va3Sym;
+  static final FString va3Type;
+  static final SimpleSymbol button3ClickSym;
+  static final PairWithPosition button3ClickSite;
+  static final FString button3TypeName;
+  static final SimpleSymbol button3Sym;
+  static final FString button3Type;
+  static final FString image4TypeName;
+  static final SimpleSymbol image4Sym;
+  static final FString image4Type;
+  static final SimpleSymbol button2ClickSym;
+  static final PairWithPosition button2ClickSite;
+  static final FString button2TypeName;
+  static final SimpleSymbol button2Sym;
+  static final FString button2Type;
+  static final FString image3TypeName;
+  static final SimpleSymbol image3Sym;
+  static final FString image3Type;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol button1ClickSym;
+  static final PairWithPosition button1ClickSite;
+  static final FString button1TypeName;
+  static final IntNum width200;
+  static final SimpleSymbol shapeSym;
+  static final SimpleSymbol button1Sym;
+  static final FString button1Type;
+  static final FString va2TypeName;
+  static final IntNum va2BackgroundColor;
+  static final IntNum two;
+  static final SimpleSymbol alignVerticalSym;
+  static final IntNum three;
+  static final SimpleSymbol alignHorizontalSym;
+  static final SimpleSymbol va2Sym;
+  static final FString va2Type;
+  static final FString image2TypeName;
+  static final IntNum forty;
+  static final SimpleSymbol image2Sym;
+  static final FString image2Type;
+  static final SimpleSymbol afterSelectingSym;
+  static final SimpleSymbol spinnerAfterSelectingSym;
+  static final PairWithPosition openScreen10Site;
+  static final PairWithPosition compareSel9Site;
+  static final PairWithPosition openScreen9Site;
+  static final PairWithPosition compareSel8Site;
+  static final PairWithPosition openScreen8Site;
+  static final PairWithPosition compareSel7Site;
+  static final PairWithPosition openScreen7Site;
+  static final PairWithPosition compareSel6Site;
+  static final PairWithPosition openScreen6Site;
+  static final PairWithPosition compareSel5Site;
+  static final PairWithPosition openScreen5Site;
+  static final PairWithPosition compareSel4Site;
+  static final PairWithPosition openScreen4Site;
+  static final PairWithPosition compareSel3Site;
+  static final PairWithPosition openScreen3Site;
+  static final PairWithPosition compareSel2Site;
+  static final PairWithPosition openScreen2Site;
+  static final PairWithPosition compareSel1Site;
+  static final SimpleSymbol selectionSym;
+  static final FString spinnerTypeName;
+  static final SimpleSymbol elementsFromStringSym;
+  static final SimpleSymbol spinner1Sym;
+  static final FString spinnerType;
+  static final FString labelTypeName;
+  static final IntNum textColorValue;
+  static final SimpleSymbol textColorSym;
+  static final IntNum one;
+  static final SimpleSymbol textAlignmentSym;
+  static final SimpleSymbol textPropSym;
+  static final IntNum fontSize24;
+  static final SimpleSymbol fontSizeSym;
+  static final SimpleSymbol booleanSym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol label1Sym;
+  static final FString labelType;
+  static final FString imageTypeName;
+  static final IntNum height20;
+  static final SimpleSymbol heightSym;
+  static final SimpleSymbol image1Sym;
+  static final FString imageType;
+  static final FString vaTypeName;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSym;
+  static final SimpleSymbol numberSym;
+  static final IntNum va1BackgroundColor;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol va1Sym;
+  static final FString vaType;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol backgroundImageSym;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol theNullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol formNameSym;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -292,237 +292,237 @@ public class Screen7 extends Form
     {
       // readResolve returns the interned symbol. Symbols built here are then the same objects as
       // same-named symbols elsewhere and compare with ==.
-      Lit138 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      button6ClickSym = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // These pairs are the argument type lists handed to callYailPrimitive. Opening a screen uses
       // (text), opening one with a start value uses (text any), and the equality tests use (any
       // any). The path and number only attach a source position for error reports.
-      Lit122 = PairWithPosition.make(Lit4, LList.Empty,
+      button6ClickSite = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           860238);
-      Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit114 = PairWithPosition.make(Lit4, LList.Empty,
+      button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button6Sym = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      button6Type = new FString("com.google.appinventor.components.runtime.Button");
+      image6TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      image6Sym = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      image6Type = new FString("com.google.appinventor.components.runtime.Image");
+      button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      button5ClickSite = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           778318);
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit106 = PairWithPosition.make(Lit4, LList.Empty,
+      button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button5Sym = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      button5Type = new FString("com.google.appinventor.components.runtime.Button");
+      image5TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      image5Sym = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      image5Type = new FString("com.google.appinventor.components.runtime.Image");
+      button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      button4ClickSite = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           696398);
-      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit103 = IntNum.make(50);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit99 = IntNum.make(16777215);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit95 = IntNum.make(16777215);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit91 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit138, LList.Empty,
+      button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      fifty = IntNum.make(50);
+      button4Sym = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      button4Type = new FString("com.google.appinventor.components.runtime.Button");
+      ha1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha1BackgroundColor = IntNum.make(16777215);
+      ha1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      ha1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      va3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      va3BackgroundColor = IntNum.make(16777215);
+      va3Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      va3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      button3ClickSite = PairWithPosition.make(textSym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           553104),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           553098);
-      Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit83 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit138, LList.Empty,
+      button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3Type = new FString("com.google.appinventor.components.runtime.Button");
+      image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      image4Sym = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      image4Type = new FString("com.google.appinventor.components.runtime.Image");
+      button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      button2ClickSite = PairWithPosition.make(textSym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           462988),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           462982);
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit74 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit138, LList.Empty,
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
+      image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      image3Sym = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3Type = new FString("com.google.appinventor.components.runtime.Image");
+      clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1ClickSite = PairWithPosition.make(textSym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           372862),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           372856);
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit72 = IntNum.make(200);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit67 = IntNum.make(16777215);
-      Lit66 = IntNum.make(2);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit64 = IntNum.make(3);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit59 = IntNum.make(40);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-      Lit54 = PairWithPosition.make(Lit4, LList.Empty,
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      width200 = IntNum.make(200);
+      shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      va2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      va2BackgroundColor = IntNum.make(16777215);
+      two = IntNum.make(2);
+      alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      three = IntNum.make(3);
+      alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      va2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      va2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      forty = IntNum.make(40);
+      image2Sym = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2Type = new FString("com.google.appinventor.components.runtime.Image");
+      afterSelectingSym = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      spinnerAfterSelectingSym = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+      openScreen10Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           231421);
-      Lit53 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel9Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           231328),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           231323);
-      Lit52 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen9Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           231190);
-      Lit51 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel8Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           231098),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           231093);
-      Lit50 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen8Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230960);
-      Lit49 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel7Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230868),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230863);
-      Lit48 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen7Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230730);
-      Lit47 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel6Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230638),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230633);
-      Lit46 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen6Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230500);
-      Lit45 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel5Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230408),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230403);
-      Lit44 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen5Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230270);
-      Lit43 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel4Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230178),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230173);
-      Lit42 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen4Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           230040);
-      Lit41 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel3Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229948),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229943);
-      Lit40 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen3Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229810);
-      Lit39 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel2Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229718),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229713);
-      Lit38 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreen2Site = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229580);
-      Lit37 = PairWithPosition.make(Lit138,
-          PairWithPosition.make(Lit138, LList.Empty,
+      compareSel1Site = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229488),
           "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_sovmsvom/LABPACK/Screen7.yail",
           229483);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit31 = new FString("com.google.appinventor.components.runtime.Label");
+      selectionSym = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
+      spinnerTypeName = new FString("com.google.appinventor.components.runtime.Spinner");
+      elementsFromStringSym = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      spinner1Sym = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
+      spinnerType = new FString("com.google.appinventor.components.runtime.Spinner");
+      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word big integer for the text colour
       int[] colorWords = new int[2];
       // IntNum words are little-endian two's complement. The zero high word keeps the value
       // positive: {-256, 0} gives 0xFFFFFF00 = 4294967040, where a single word would give -256.
       colorWords[0] = -256;
-      Lit30 = IntNum.make(colorWords);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit28 = IntNum.make(1);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit25 = IntNum.make(24);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit20 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit19 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit18 = IntNum.make(20);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit13 = IntNum.make(-2);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit10 = IntNum.make(16777215);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+      textColorValue = IntNum.make(colorWords);
+      textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      one = IntNum.make(1);
+      textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontSize24 = IntNum.make(24);
+      fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      height20 = IntNum.make(20);
+      heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      imageType = new FString("com.google.appinventor.components.runtime.Image");
+      vaTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      fillParent = IntNum.make(-2);
+      widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      va1BackgroundColor = IntNum.make(16777215);
+      backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      va1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      vaType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSym = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -551,14 +551,14 @@ public class Screen7 extends Form
     }
     runtimeInit.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
     // The global-variable environment is named after the form with -global-vars appended, e.g.
     // Screen7-global-vars.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once the body has finished.
     Screen7 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formNameSym;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -578,67 +578,67 @@ public class Screen7 extends Form
     // keeps its own REPL and queued paths.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "LABPACK", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "scheme.jpg", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6,
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "LABPACK", textSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "scheme.jpg", textSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym,
           "\u041b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u043d\u0430 \u0440\u043e\u0431\u043e\u0442\u0430 6",
-          Lit4), $result);
+          textSym), $result);
     }
     else
     {
       // Outside the REPL the form's own properties wait in the after-creation list. They are
       // forced in $define before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setupFormPropertiesThunk));
     }
     // Each component field is nulled before it is registered. Outside the REPL, $define's creation
     // loop fills it in.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit7, Lit8, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, vaType, va1Sym, setupVerticalArrangement1Thunk), $result);
     }
     else
     {
       // Components are queued parent before child because $define looks each container up by name.
       // Containers named Screen7 resolve to the form itself.
-      addToComponents(Lit0, Lit14, Lit8, lambda$Fn4);
+      addToComponents(formNameSym, vaTypeName, va1Sym, setupVerticalArrangement1AltThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit15, Lit16, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va1Sym, imageType, image1Sym, setupImage1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit8, Lit19, Lit16, lambda$Fn6);
+      addToComponents(va1Sym, imageTypeName, image1Sym, setupImage1AltThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit20, Lit21, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va1Sym, labelType, label1Sym, setupLabel1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit8, Lit31, Lit21, lambda$Fn8);
+      addToComponents(va1Sym, labelTypeName, label1Sym, setupLabel1AltThunk);
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit32, Lit33, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va1Sym, spinnerType, spinner1Sym, setupSpinner1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit8, Lit35, Lit33, lambda$Fn10);
+      addToComponents(va1Sym, spinnerTypeName, spinner1Sym, setupSpinner1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // The handler is bound under its Component$Event symbol so lookupHandler can find it.
       // Registering the event without this binding leaves dispatchEvent with no handler to call.
-      runtime.addToCurrentFormEnvironment(Lit55, Spinner1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(spinnerAfterSelectingSym, Spinner1$AfterSelecting);
     }
     else
     {
-      addToFormEnvironment(Lit55, Spinner1$AfterSelecting);
+      addToFormEnvironment(spinnerAfterSelectingSym, Spinner1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -649,42 +649,42 @@ public class Screen7 extends Form
     }
     else
     {
-      addToEvents(Lit33, Lit56);
+      addToEvents(spinner1Sym, afterSelectingSym);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit57, Lit58, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va1Sym, image2Type, image2Sym, setupImage2Thunk), $result);
     }
     else
     {
-      addToComponents(Lit8, Lit60, Lit58, lambda$Fn12);
+      addToComponents(va1Sym, image2TypeName, image2Sym, setupImage2AltThunk);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, va2Type, va2Sym, setupVerticalArrangement2Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit68, Lit62, lambda$Fn14);
+      addToComponents(formNameSym, va2TypeName, va2Sym, setupVerticalArrangement2AltThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit69, Lit70, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va2Sym, button1Type, button1Sym, setupButton1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit62, Lit73, Lit70, lambda$Fn16);
+      addToComponents(va2Sym, button1TypeName, button1Sym, setupButton1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit75, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
     }
     else
     {
-      addToFormEnvironment(Lit75, Button1$Click);
+      addToFormEnvironment(button1ClickSym, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -693,33 +693,33 @@ public class Screen7 extends Form
     }
     else
     {
-      addToEvents(Lit70, Lit76);
+      addToEvents(button1Sym, clickSym);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit77, Lit78, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va2Sym, image3Type, image3Sym, setupImage3Thunk), $result);
     }
     else
     {
-      addToComponents(Lit62, Lit79, Lit78, lambda$Fn18);
+      addToComponents(va2Sym, image3TypeName, image3Sym, setupImage3AltThunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit80, Lit81, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va2Sym, button2Type, button2Sym, setupButton2Thunk), $result);
     }
     else
     {
-      addToComponents(Lit62, Lit82, Lit81, lambda$Fn20);
+      addToComponents(va2Sym, button2TypeName, button2Sym, setupButton2AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit84, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSym, Button2$Click);
     }
     else
     {
-      addToFormEnvironment(Lit84, Button2$Click);
+      addToFormEnvironment(button2ClickSym, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -728,33 +728,33 @@ public class Screen7 extends Form
     }
     else
     {
-      addToEvents(Lit81, Lit76);
+      addToEvents(button2Sym, clickSym);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit85, Lit86, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va2Sym, image4Type, image4Sym, setupImage4Thunk), $result);
     }
     else
     {
-      addToComponents(Lit62, Lit87, Lit86, lambda$Fn22);
+      addToComponents(va2Sym, image4TypeName, image4Sym, setupImage4AltThunk);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit88, Lit89, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(va2Sym, button3Type, button3Sym, setupButton3Thunk), $result);
     }
     else
     {
-      addToComponents(Lit62, Lit90, Lit89, lambda$Fn24);
+      addToComponents(va2Sym, button3TypeName, button3Sym, setupButton3AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit92, Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSym, Button3$Click);
     }
     else
     {
-      addToFormEnvironment(Lit92, Button3$Click);
+      addToFormEnvironment(button3ClickSym, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -763,42 +763,42 @@ public class Screen7 extends Form
     }
     else
     {
-      addToEvents(Lit89, Lit76);
+      addToEvents(button3Sym, clickSym);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, va3Type, va3Sym, setupVerticalArrangement3Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit96, Lit94, lambda$Fn26);
+      addToComponents(formNameSym, va3TypeName, va3Sym, setupVerticalArrangement3AltThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, ha1Type, ha1Sym, setupHorizontalArrangement1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit100, Lit98, lambda$Fn28);
+      addToComponents(formNameSym, ha1TypeName, ha1Sym, setupHorizontalArrangement1AltThunk);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, button4Type, button4Sym, setupButton4Thunk), $result);
     }
     else
     {
-      addToComponents(Lit98, Lit105, Lit102, lambda$Fn30);
+      addToComponents(ha1Sym, button4TypeName, button4Sym, setupButton4AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit107, Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickSym, Button4$Click);
     }
     else
     {
-      addToFormEnvironment(Lit107, Button4$Click);
+      addToFormEnvironment(button4ClickSym, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -807,33 +807,33 @@ public class Screen7 extends Form
     }
     else
     {
-      addToEvents(Lit102, Lit76);
+      addToEvents(button4Sym, clickSym);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit109, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, image5Type, image5Sym, setupImage5Thunk), $result);
     }
     else
     {
-      addToComponents(Lit98, Lit110, Lit109, lambda$Fn32);
+      addToComponents(ha1Sym, image5TypeName, image5Sym, setupImage5AltThunk);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit111, Lit112, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, button5Type, button5Sym, setupButton5Thunk), $result);
     }
     else
     {
-      addToComponents(Lit98, Lit113, Lit112, lambda$Fn34);
+      addToComponents(ha1Sym, button5TypeName, button5Sym, setupButton5AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit115, Button5$Click);
+      runtime.addToCurrentFormEnvironment(button5ClickSym, Button5$Click);
     }
     else
     {
-      addToFormEnvironment(Lit115, Button5$Click);
+      addToFormEnvironment(button5ClickSym, Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -842,33 +842,33 @@ public class Screen7 extends Form
     }
     else
     {
-      addToEvents(Lit112, Lit76);
+      addToEvents(button5Sym, clickSym);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit116, Lit117, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, image6Type, image6Sym, setupImage6Thunk), $result);
     }
     else
     {
-      addToComponents(Lit98, Lit118, Lit117, lambda$Fn36);
+      addToComponents(ha1Sym, image6TypeName, image6Sym, setupImage6AltThunk);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit119, Lit120, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Sym, button6Type, button6Sym, setupButton6Thunk), $result);
     }
     else
     {
-      addToComponents(Lit98, Lit121, Lit120, lambda$Fn38);
+      addToComponents(ha1Sym, button6TypeName, button6Sym, setupButton6AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit123, Button6$Click);
+      runtime.addToCurrentFormEnvironment(button6ClickSym, Button6$Click);
     }
     else
     {
-      addToFormEnvironment(Lit123, Button6$Click);
+      addToFormEnvironment(button6ClickSym, Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -877,90 +877,90 @@ public class Screen7 extends Form
     }
     else
     {
-      addToEvents(Lit120, Lit76);
+      addToEvents(button6Sym, clickSym);
     }
     // Runs only after every component and handler has been registered or queued.
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable
+  static Object setupFormProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "LABPACK", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "scheme.jpg", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit6,
+    runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "LABPACK", textSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "scheme.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(formNameSym, titleSym,
         "\u041b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u043d\u0430 \u0440\u043e\u0431\u043e\u0442\u0430 6",
-        Lit4);
+        textSym);
   }
 
   /**
-   * This and lambda5 set the same properties with the same values. The body hands one thunk to the
-   * REPL path and one to the queue.
+   * This and setupVerticalArrangement1Alt set the same properties with the same values. The body
+   * hands one thunk to the REPL path and one to the queue.
    */
-  static Object lambda4() throws Throwable
+  static Object setupVerticalArrangement1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Lit10, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit12, Lit13, Lit11);
+    runtime.setAndCoerceProperty$Ex(va1Sym, backgroundColorSym, va1BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(va1Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setupVerticalArrangement1Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Lit10, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit12, Lit13, Lit11);
+    runtime.setAndCoerceProperty$Ex(va1Sym, backgroundColorSym, va1BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(va1Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda6() throws Throwable
+  static Object setupImage1() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, height20, numberSym);
   }
 
-  static Object lambda7() throws Throwable
+  static Object setupImage1Alt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, height20, numberSym);
   }
 
-  static Object lambda8() throws Throwable
+  static Object setupLabel1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit26,
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize24, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym,
         "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u044f\u043a\u043e\u0441\u0442\u0456 \u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u043d\u044f",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit11);
+        textSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, one, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberSym);
   }
 
-  static Object lambda9() throws Throwable
+  static Object setupLabel1Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit26,
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize24, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym,
         "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u044f\u043a\u043e\u0441\u0442\u0456 \u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u043d\u044f",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit11);
+        textSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, one, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberSym);
   }
 
   /**
    * The spinner's entries come from this comma-separated string. Spinner1$AfterSelecting compares
    * against the same entries, so renaming one here needs the same change there.
    */
-  static Object lambda10() throws Throwable
+  static Object setupSpinner1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34,
+    runtime.setAndCoerceProperty$Ex(spinner1Sym, elementsFromStringSym,
         "\u041b\u04201, \u041b\u04202, \u041b\u04203, \u041b\u04204, \u041b\u04205, \u041b\u04206, \u041b\u04207, \u041b\u04208, \u041b\u04209",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Lit13, Lit11);
+        textSym);
+    return runtime.setAndCoerceProperty$Ex(spinner1Sym, widthSym, fillParent, numberSym);
   }
 
   /**
-   * Same settings as lambda10, value for value.
+   * Same settings as setupSpinner1, value for value.
    */
-  static Object lambda11() throws Throwable
+  static Object setupSpinner1Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34,
+    runtime.setAndCoerceProperty$Ex(spinner1Sym, elementsFromStringSym,
         "\u041b\u04201, \u041b\u04202, \u041b\u04203, \u041b\u04204, \u041b\u04205, \u041b\u04206, \u041b\u04207, \u041b\u04208, \u041b\u04209",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Lit13, Lit11);
+        textSym);
+    return runtime.setAndCoerceProperty$Ex(spinner1Sym, widthSym, fillParent, numberSym);
   }
 
   // Each lab entry of the spinner opens its own screen.
@@ -971,141 +971,142 @@ public class Screen7 extends Form
     Object selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
     // The tests are not chained with else, so all nine comparisons run on every selection. Each
-    // literal must equal an entry of the ElementsFromString list set in lambda10 and lambda11.
+    // literal must equal an entry of the ElementsFromString list set in setupSpinner1 and
+    // setupSpinner1Alt.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04201"), Lit37, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04201"), compareSel1Site, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit38,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreen2Site,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04202"), Lit39, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04202"), compareSel2Site, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit40,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Site,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04203"), Lit41, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04203"), compareSel3Site, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit42,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Site,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04204"), Lit43, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04204"), compareSel4Site, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit44,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Site,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04205"), Lit45, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04205"), compareSel5Site, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit46,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), openScreen6Site,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04206"), Lit47, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04206"), compareSel6Site, "=") != Boolean.FALSE)
     {
       // This entry reopens Screen7, the screen this class defines.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit48,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), openScreen7Site,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04207"), Lit49, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04207"), compareSel7Site, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit50,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), openScreen8Site,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selection instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable")
-        : selection, "\u041b\u04208"), Lit51, "=") != Boolean.FALSE)
+        runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable")
+        : selection, "\u041b\u04208"), compareSel8Site, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Lit52,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), openScreen9Site,
           "open another screen");
     }
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (selection instanceof Package)
     {
       selection = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"),
           "Unbound Variable");
     }
     // When no entry matches, the handler returns Values.empty.
-    return runtime.callYailPrimitive(method, LList.list2(selection, "\u041b\u04209"), Lit53, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit54,
+    return runtime.callYailPrimitive(method, LList.list2(selection, "\u041b\u04209"), compareSel9Site, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), openScreen10Site,
         "open another screen") : Values.empty;
   }
 
-  static Object lambda12() throws Throwable
+  static Object setupImage2() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, forty, numberSym);
   }
 
-  static Object lambda13() throws Throwable
+  static Object setupImage2Alt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, forty, numberSym);
   }
 
   /**
    * AlignHorizontal, AlignVertical, BackgroundColor and Width are set in this order. Lambda15
    * repeats them exactly.
    */
-  static Object lambda14() throws Throwable
+  static Object setupVerticalArrangement2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit66, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit9, Lit67, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit12, Lit13, Lit11);
+    runtime.setAndCoerceProperty$Ex(va2Sym, alignHorizontalSym, three, numberSym);
+    runtime.setAndCoerceProperty$Ex(va2Sym, alignVerticalSym, two, numberSym);
+    runtime.setAndCoerceProperty$Ex(va2Sym, backgroundColorSym, va2BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(va2Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda15() throws Throwable
+  static Object setupVerticalArrangement2Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit66, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit9, Lit67, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit12, Lit13, Lit11);
+    runtime.setAndCoerceProperty$Ex(va2Sym, alignHorizontalSym, three, numberSym);
+    runtime.setAndCoerceProperty$Ex(va2Sym, alignVerticalSym, two, numberSym);
+    runtime.setAndCoerceProperty$Ex(va2Sym, backgroundColorSym, va2BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(va2Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda16() throws Throwable
+  static Object setupButton1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit28, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit26,
+    runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym,
         "\u041c\u0435\u0442\u043e\u0434\u0438\u0447\u043d\u0456 \u0432\u043a\u0430\u0437\u0456\u0432\u043a\u0438",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit12, Lit72, Lit11);
+        textSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, width200, numberSym);
   }
 
-  static Object lambda17() throws Throwable
+  static Object setupButton1Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit28, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit26,
+    runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym,
         "\u041c\u0435\u0442\u043e\u0434\u0438\u0447\u043d\u0456 \u0432\u043a\u0430\u0437\u0456\u0432\u043a\u0438",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit12, Lit72, Lit11);
+        textSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, width200, numberSym);
   }
 
   /**
@@ -1115,197 +1116,197 @@ public class Screen7 extends Form
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen11", "https://link.example/guide"), Lit74, "open another screen with start value");
+        LList.list2("Screen11", "https://link.example/guide"), button1ClickSite, "open another screen with start value");
   }
 
-  static Object lambda18() throws Throwable
+  static Object setupImage3() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit18, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image3Sym, heightSym, height20, numberSym);
   }
 
-  static Object lambda19() throws Throwable
+  static Object setupImage3Alt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit18, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image3Sym, heightSym, height20, numberSym);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setupButton2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit71, Lit28, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit26,
-        "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit12, Lit72, Lit11);
+    runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, textPropSym,
+        "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", textSym);
+    return runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, width200, numberSym);
   }
 
-  static Object lambda21() throws Throwable
+  static Object setupButton2Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit71, Lit28, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit26,
-        "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit12, Lit72, Lit11);
+    runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, textPropSym,
+        "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", textSym);
+    return runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, width200, numberSym);
   }
 
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen11", "http://labs.example/ORIR/QP.htm"), Lit83,
+        LList.list2("Screen11", "http://labs.example/ORIR/QP.htm"), button2ClickSite,
         "open another screen with start value");
   }
 
-  static Object lambda22() throws Throwable
+  static Object setupImage4() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit17, Lit18, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image4Sym, heightSym, height20, numberSym);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setupImage4Alt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit17, Lit18, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image4Sym, heightSym, height20, numberSym);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setupButton3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit71, Lit28, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit26,
+    runtime.setAndCoerceProperty$Ex(button3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, shapeSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, textPropSym,
         "\u041b\u0435\u043a\u0446\u0456\u0439\u043d\u0438\u0439 \u043c\u0430\u0442\u0435\u0440\u0456\u0430\u043b",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit12, Lit72, Lit11);
+        textSym);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, width200, numberSym);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setupButton3Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit71, Lit28, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit26,
+    runtime.setAndCoerceProperty$Ex(button3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, shapeSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, textPropSym,
         "\u041b\u0435\u043a\u0446\u0456\u0439\u043d\u0438\u0439 \u043c\u0430\u0442\u0435\u0440\u0456\u0430\u043b",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit12, Lit72, Lit11);
+        textSym);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, width200, numberSym);
   }
 
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen11", "http://labs.example/doc/less8_6.htm"), Lit91,
+        LList.list2("Screen11", "http://labs.example/doc/less8_6.htm"), button3ClickSite,
         "open another screen with start value");
   }
 
-  static Object lambda26() throws Throwable
+  static Object setupVerticalArrangement3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Lit95, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit59, Lit11);
+    runtime.setAndCoerceProperty$Ex(va3Sym, backgroundColorSym, va3BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(va3Sym, heightSym, forty, numberSym);
   }
 
-  static Object lambda27() throws Throwable
+  static Object setupVerticalArrangement3Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Lit95, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit59, Lit11);
+    runtime.setAndCoerceProperty$Ex(va3Sym, backgroundColorSym, va3BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(va3Sym, heightSym, forty, numberSym);
   }
 
-  static Object lambda28() throws Throwable
+  static Object setupHorizontalArrangement1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit63, Lit64, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit9, Lit99, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit12, Lit13, Lit11);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, three, numberSym);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, ha1BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda29() throws Throwable
+  static Object setupHorizontalArrangement1Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit63, Lit64, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit9, Lit99, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit12, Lit13, Lit11);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, three, numberSym);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, ha1BackgroundColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberSym);
   }
 
   /**
-   * Height and Width both take Lit103, so this button is 50 by 50, and lambda31 matches it.
+   * Height and Width both take fifty, so this button is 50 by 50, and setupButton4Alt matches it.
    */
-  static Object lambda30() throws Throwable
+  static Object setupButton4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit17, Lit103, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit104, "Button-Next-icon1.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit71, Lit28, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit103, Lit11);
+    runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, fifty, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "Button-Next-icon1.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, shapeSym, one, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, fifty, numberSym);
   }
 
-  static Object lambda31() throws Throwable
+  static Object setupButton4Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit17, Lit103, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit104, "Button-Next-icon1.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit71, Lit28, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit103, Lit11);
+    runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, fifty, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "Button-Next-icon1.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, shapeSym, one, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, fifty, numberSym);
   }
 
   public Object Button4$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit106,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button4ClickSite,
         "open another screen");
   }
 
-  static Object lambda32() throws Throwable
+  static Object setupImage5() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit12, Lit103, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image5Sym, widthSym, fifty, numberSym);
   }
 
-  static Object lambda33() throws Throwable
+  static Object setupImage5Alt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit12, Lit103, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image5Sym, widthSym, fifty, numberSym);
   }
 
   /**
    * Same 50 by 50 size as Button4, with a different image.
    */
-  static Object lambda34() throws Throwable
+  static Object setupButton5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Lit103, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit104, "SmartHomeSystemIcon.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit103, Lit11);
+    runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, fifty, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, imageSym, "SmartHomeSystemIcon.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, fifty, numberSym);
   }
 
-  static Object lambda35() throws Throwable
+  static Object setupButton5Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Lit103, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit104, "SmartHomeSystemIcon.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit103, Lit11);
+    runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, fifty, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, imageSym, "SmartHomeSystemIcon.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, fifty, numberSym);
   }
 
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit114,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button5ClickSite,
         "open another screen");
   }
 
-  static Object lambda36() throws Throwable
+  static Object setupImage6() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit103, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image6Sym, widthSym, fifty, numberSym);
   }
 
-  static Object lambda37() throws Throwable
+  static Object setupImage6Alt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit103, Lit11);
+    return runtime.setAndCoerceProperty$Ex(image6Sym, widthSym, fifty, numberSym);
   }
 
-  static Object lambda38() throws Throwable
+  static Object setupButton6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit17, Lit103, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit104, "Button-Next-icon.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, Lit103, Lit11);
+    runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, fifty, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, imageSym, "Button-Next-icon.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, fifty, numberSym);
   }
 
-  static Object lambda39() throws Throwable
+  static Object setupButton6Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit17, Lit103, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit104, "Button-Next-icon.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, Lit103, Lit11);
+    runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, fifty, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, imageSym, "Button-Next-icon.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, fifty, numberSym);
   }
 
   public Object Button6$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit122,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button6ClickSite,
         "open another screen");
   }
 
@@ -1428,7 +1429,7 @@ public class Screen7 extends Form
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1598,7 +1599,7 @@ public class Screen7 extends Form
       Screen7 = this;
       // Top-level arrangements name this symbol as their container, so it must be bound before the
       // creation loop looks containers up.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSym, this);
       // This list is walked without reversing. Events are therefore registered in the reverse of
       // the order the body queued them.
       LList events = events$Mnto$Mnregister;
@@ -1628,7 +1629,7 @@ public class Screen7 extends Form
         LList components = lists.reverse(components$Mnto$Mncreate);
         // The body queues no other global variable, so this is the only entry the global-variable
         // loop below creates.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSym, nullValueThunk);
         Pair afterCreationPair;
         // Queued form-property thunks are forced in declaration order before any component exists.
         // They are queued only outside the REPL.
@@ -1783,7 +1784,7 @@ public class Screen7 extends Form
    * Joins the names of the given symbols into one symbol, e.g. symbols a and b give ab. Any
    * argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
@@ -1830,7 +1831,7 @@ public class Screen7 extends Form
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1846,93 +1847,72 @@ public class Screen7 extends Form
     Screen7$frame frame = new Screen7$frame();
     // The frame calls back into this instance through $main.
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit124;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit125;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit126;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupFormEnvSymbol = Lit127;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
     // Arity 8193 lets callers omit the default argument of lookup-in-form-environment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupFormEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit128;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalEnvSymbol = Lit129;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit130;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit131;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit132;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol afterCreationSymbol = Lit133;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, afterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit134;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit135;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericSymbol = Lit136;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit137;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime2960551745565268055.scm:622");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol spinnerSelectSymbol = Lit55;
-    Spinner1$AfterSelecting = new ModuleMethod(frame, 29, spinnerSelectSymbol, 4097);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit75;
+    setupFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    setupVerticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    setupVerticalArrangement1AltThunk = new ModuleMethod(frame, 22, null, 0);
+    setupImage1Thunk = new ModuleMethod(frame, 23, null, 0);
+    setupImage1AltThunk = new ModuleMethod(frame, 24, null, 0);
+    setupLabel1Thunk = new ModuleMethod(frame, 25, null, 0);
+    setupLabel1AltThunk = new ModuleMethod(frame, 26, null, 0);
+    setupSpinner1Thunk = new ModuleMethod(frame, 27, null, 0);
+    setupSpinner1AltThunk = new ModuleMethod(frame, 28, null, 0);
+    Spinner1$AfterSelecting = new ModuleMethod(frame, 29, spinnerAfterSelectingSym, 4097);
+    setupImage2Thunk = new ModuleMethod(frame, 30, null, 0);
+    setupImage2AltThunk = new ModuleMethod(frame, 31, null, 0);
+    setupVerticalArrangement2Thunk = new ModuleMethod(frame, 32, null, 0);
+    setupVerticalArrangement2AltThunk = new ModuleMethod(frame, 33, null, 0);
+    setupButton1Thunk = new ModuleMethod(frame, 34, null, 0);
+    setupButton1AltThunk = new ModuleMethod(frame, 35, null, 0);
     // The click handlers take no arguments, so their arity code is 0.
-    Button1$Click = new ModuleMethod(frame, 36, button1ClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit84;
-    Button2$Click = new ModuleMethod(frame, 41, button2ClickSymbol, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol button3ClickSymbol = Lit92;
-    Button3$Click = new ModuleMethod(frame, 46, button3ClickSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol button4ClickSymbol = Lit107;
-    Button4$Click = new ModuleMethod(frame, 53, button4ClickSymbol, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button5ClickSymbol = Lit115;
-    Button5$Click = new ModuleMethod(frame, 58, button5ClickSymbol, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol button6ClickSymbol = Lit123;
-    Button6$Click = new ModuleMethod(frame, 63, button6ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 36, button1ClickSym, 0);
+    setupImage3Thunk = new ModuleMethod(frame, 37, null, 0);
+    setupImage3AltThunk = new ModuleMethod(frame, 38, null, 0);
+    setupButton2Thunk = new ModuleMethod(frame, 39, null, 0);
+    setupButton2AltThunk = new ModuleMethod(frame, 40, null, 0);
+    Button2$Click = new ModuleMethod(frame, 41, button2ClickSym, 0);
+    setupImage4Thunk = new ModuleMethod(frame, 42, null, 0);
+    setupImage4AltThunk = new ModuleMethod(frame, 43, null, 0);
+    setupButton3Thunk = new ModuleMethod(frame, 44, null, 0);
+    setupButton3AltThunk = new ModuleMethod(frame, 45, null, 0);
+    Button3$Click = new ModuleMethod(frame, 46, button3ClickSym, 0);
+    setupVerticalArrangement3Thunk = new ModuleMethod(frame, 47, null, 0);
+    setupVerticalArrangement3AltThunk = new ModuleMethod(frame, 48, null, 0);
+    setupHorizontalArrangement1Thunk = new ModuleMethod(frame, 49, null, 0);
+    setupHorizontalArrangement1AltThunk = new ModuleMethod(frame, 50, null, 0);
+    setupButton4Thunk = new ModuleMethod(frame, 51, null, 0);
+    setupButton4AltThunk = new ModuleMethod(frame, 52, null, 0);
+    Button4$Click = new ModuleMethod(frame, 53, button4ClickSym, 0);
+    setupImage5Thunk = new ModuleMethod(frame, 54, null, 0);
+    setupImage5AltThunk = new ModuleMethod(frame, 55, null, 0);
+    setupButton5Thunk = new ModuleMethod(frame, 56, null, 0);
+    setupButton5AltThunk = new ModuleMethod(frame, 57, null, 0);
+    Button5$Click = new ModuleMethod(frame, 58, button5ClickSym, 0);
+    setupImage6Thunk = new ModuleMethod(frame, 59, null, 0);
+    setupImage6AltThunk = new ModuleMethod(frame, 60, null, 0);
+    setupButton6Thunk = new ModuleMethod(frame, 61, null, 0);
+    setupButton6AltThunk = new ModuleMethod(frame, 62, null, 0);
+    Button6$Click = new ModuleMethod(frame, 63, button6ClickSym, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)

@@ -66,43 +66,43 @@ public class Screen5 extends Form implements Runnable {
     * thunk returns.
     */
    static ModuleMethod nullValueThunk;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
+   static ModuleMethod setupFormPropertiesThunk = null;
+   static ModuleMethod setupVerticalArrangement1Thunk = null;
+   static ModuleMethod setupVerticalArrangement1AltThunk = null;
+   static ModuleMethod setupImage1Thunk = null;
+   static ModuleMethod setupImage1AltThunk = null;
+   static ModuleMethod setupLabel1Thunk = null;
+   static ModuleMethod setupLabel1AltThunk = null;
+   static ModuleMethod setupSpinner1Thunk = null;
+   static ModuleMethod setupSpinner1AltThunk = null;
+   static ModuleMethod setupImage2Thunk = null;
+   static ModuleMethod setupImage2AltThunk = null;
+   static ModuleMethod setupVerticalArrangement2Thunk = null;
+   static ModuleMethod setupVerticalArrangement2AltThunk = null;
+   static ModuleMethod setupButton1Thunk = null;
+   static ModuleMethod setupButton1AltThunk = null;
+   static ModuleMethod setupImage3Thunk = null;
+   static ModuleMethod setupImage3AltThunk = null;
+   static ModuleMethod setupButton2Thunk = null;
+   static ModuleMethod setupButton2AltThunk = null;
+   static ModuleMethod setupImage4Thunk = null;
+   static ModuleMethod setupImage4AltThunk = null;
+   static ModuleMethod setupButton3Thunk = null;
+   static ModuleMethod setupButton3AltThunk = null;
+   static ModuleMethod setupVerticalArrangement3Thunk = null;
+   static ModuleMethod setupVerticalArrangement3AltThunk = null;
+   static ModuleMethod setupHorizontalArrangement1Thunk = null;
+   static ModuleMethod setupHorizontalArrangement1AltThunk = null;
+   static ModuleMethod setupButton4Thunk = null;
+   static ModuleMethod setupButton4AltThunk = null;
+   static ModuleMethod setupImage5Thunk = null;
+   static ModuleMethod setupImage5AltThunk = null;
+   static ModuleMethod setupButton5Thunk = null;
+   static ModuleMethod setupButton5AltThunk = null;
+   static ModuleMethod setupImage6Thunk = null;
+   static ModuleMethod setupImage6AltThunk = null;
+   static ModuleMethod setupButton6Thunk = null;
+   static ModuleMethod setupButton6AltThunk = null;
    /**
     * Each symbol below is interned through readResolve in the static block, so two symbols with
     * the same name are the same object. Environment lookups keyed by these symbols rely on that.
@@ -381,51 +381,51 @@ public class Screen5 extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // Selector numbers must stay unique and keep their pairing with the frame's dispatch. Moving
       // these lines is harmless, but renumbering one changes which body it runs.
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
+      setupFormPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      setupVerticalArrangement1Thunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      setupVerticalArrangement1AltThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      setupImage1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      setupImage1AltThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      setupLabel1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      setupLabel1AltThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      setupSpinner1Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      setupSpinner1AltThunk = new ModuleMethod(frame, 28, (Object)null, 0);
       this.Spinner1$AfterSelecting = new ModuleMethod(frame, 29, spinner1AfterSelectingSymbol, 4097);
-      lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
+      setupImage2Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      setupImage2AltThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      setupVerticalArrangement2Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      setupVerticalArrangement2AltThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      setupButton1Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      setupButton1AltThunk = new ModuleMethod(frame, 35, (Object)null, 0);
       // Click handlers take no arguments. Spinner1$AfterSelecting is declared with one, the
       // selection.
       this.Button1$Click = new ModuleMethod(frame, 36, button1ClickSymbol, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
+      setupImage3Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      setupImage3AltThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      setupButton2Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      setupButton2AltThunk = new ModuleMethod(frame, 40, (Object)null, 0);
       this.Button2$Click = new ModuleMethod(frame, 41, button2ClickSymbol, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
+      setupImage4Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      setupImage4AltThunk = new ModuleMethod(frame, 43, (Object)null, 0);
+      setupButton3Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
+      setupButton3AltThunk = new ModuleMethod(frame, 45, (Object)null, 0);
       this.Button3$Click = new ModuleMethod(frame, 46, button3ClickSymbol, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 52, (Object)null, 0);
+      setupVerticalArrangement3Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      setupVerticalArrangement3AltThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      setupHorizontalArrangement1Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      setupHorizontalArrangement1AltThunk = new ModuleMethod(frame, 50, (Object)null, 0);
+      setupButton4Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      setupButton4AltThunk = new ModuleMethod(frame, 52, (Object)null, 0);
       this.Button4$Click = new ModuleMethod(frame, 53, button4ClickSymbol, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 57, (Object)null, 0);
+      setupImage5Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      setupImage5AltThunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      setupButton5Thunk = new ModuleMethod(frame, 56, (Object)null, 0);
+      setupButton5AltThunk = new ModuleMethod(frame, 57, (Object)null, 0);
       this.Button5$Click = new ModuleMethod(frame, 58, button5ClickSymbol, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 62, (Object)null, 0);
+      setupImage6Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
+      setupImage6AltThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+      setupButton6Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
+      setupButton6AltThunk = new ModuleMethod(frame, 62, (Object)null, 0);
       this.Button6$Click = new ModuleMethod(frame, 63, button6ClickSymbol, 0);
    }
 
@@ -456,36 +456,36 @@ public class Screen5 extends Form implements Runnable {
       } else {
          // Wrapped in a Promise so $define can force it once, in call order, before any component
          // is created.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(setupFormPropertiesThunk));
       }
       // Reset to null here. Outside the REPL, the object is stored only by the creation loop in
       // $define.
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, lambda$Fn3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, setupVerticalArrangement1Thunk), result);
       } else {
          // Containers must be queued before their children. The creation loop in $define looks
          // each container up in the form environment, and a container not yet created resolves to
          // FALSE.
-         this.addToComponents(screen5Symbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn4);
+         this.addToComponents(screen5Symbol, verticalArrangement1Type, verticalArrangement1Symbol, setupVerticalArrangement1AltThunk);
       }
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ReplType, image1Symbol, lambda$Fn5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ReplType, image1Symbol, setupImage1Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, image1Type, image1Symbol, lambda$Fn6);
+         this.addToComponents(verticalArrangement1Symbol, image1Type, image1Symbol, setupImage1AltThunk);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplType, label1Symbol, lambda$Fn7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplType, label1Symbol, setupLabel1Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, label1Type, label1Symbol, lambda$Fn8);
+         this.addToComponents(verticalArrangement1Symbol, label1Type, label1Symbol, setupLabel1AltThunk);
       }
       this.Spinner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spinner1ReplType, spinner1Symbol, lambda$Fn9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spinner1ReplType, spinner1Symbol, setupSpinner1Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, spinner1Type, spinner1Symbol, lambda$Fn10);
+         this.addToComponents(verticalArrangement1Symbol, spinner1Type, spinner1Symbol, setupSpinner1AltThunk);
       }
       // lookupHandler finds a handler under the name makeFullEventName builds from the component
       // and event names. This binding and that name must agree, or the event finds no handler.
@@ -503,22 +503,22 @@ public class Screen5 extends Form implements Runnable {
       }
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image2ReplType, image2Symbol, lambda$Fn11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image2ReplType, image2Symbol, setupImage2Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, image2Type, image2Symbol, lambda$Fn12);
+         this.addToComponents(verticalArrangement1Symbol, image2Type, image2Symbol, setupImage2AltThunk);
       }
       this.VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The parent is the screen itself, resolved in $define through the form's own binding.
-         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, lambda$Fn13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, setupVerticalArrangement2Thunk), result);
       } else {
-         this.addToComponents(screen5Symbol, verticalArrangement2Type, verticalArrangement2Symbol, lambda$Fn14);
+         this.addToComponents(screen5Symbol, verticalArrangement2Type, verticalArrangement2Symbol, setupVerticalArrangement2AltThunk);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, button1ReplType, button1Symbol, lambda$Fn15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, button1ReplType, button1Symbol, setupButton1Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, button1Type, button1Symbol, lambda$Fn16);
+         this.addToComponents(verticalArrangement2Symbol, button1Type, button1Symbol, setupButton1AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -532,15 +532,15 @@ public class Screen5 extends Form implements Runnable {
       }
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, image3ReplType, image3Symbol, lambda$Fn17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, image3ReplType, image3Symbol, setupImage3Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, image3Type, image3Symbol, lambda$Fn18);
+         this.addToComponents(verticalArrangement2Symbol, image3Type, image3Symbol, setupImage3AltThunk);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, button2ReplType, button2Symbol, lambda$Fn19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, button2ReplType, button2Symbol, setupButton2Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, button2Type, button2Symbol, lambda$Fn20);
+         this.addToComponents(verticalArrangement2Symbol, button2Type, button2Symbol, setupButton2AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -554,15 +554,15 @@ public class Screen5 extends Form implements Runnable {
       }
       this.Image4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, image4ReplType, image4Symbol, lambda$Fn21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, image4ReplType, image4Symbol, setupImage4Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, image4Type, image4Symbol, lambda$Fn22);
+         this.addToComponents(verticalArrangement2Symbol, image4Type, image4Symbol, setupImage4AltThunk);
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, button3ReplType, button3Symbol, lambda$Fn23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, button3ReplType, button3Symbol, setupButton3Thunk), result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, button3Type, button3Symbol, lambda$Fn24);
+         this.addToComponents(verticalArrangement2Symbol, button3Type, button3Symbol, setupButton3AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -576,21 +576,21 @@ public class Screen5 extends Form implements Runnable {
       }
       this.VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement3ReplType, verticalArrangement3Symbol, lambda$Fn25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement3ReplType, verticalArrangement3Symbol, setupVerticalArrangement3Thunk), result);
       } else {
-         this.addToComponents(screen5Symbol, verticalArrangement3Type, verticalArrangement3Symbol, lambda$Fn26);
+         this.addToComponents(screen5Symbol, verticalArrangement3Type, verticalArrangement3Symbol, setupVerticalArrangement3AltThunk);
       }
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, setupHorizontalArrangement1Thunk), result);
       } else {
-         this.addToComponents(screen5Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn28);
+         this.addToComponents(screen5Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, setupHorizontalArrangement1AltThunk);
       }
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button4ReplType, button4Symbol, lambda$Fn29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button4ReplType, button4Symbol, setupButton4Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, button4Type, button4Symbol, lambda$Fn30);
+         this.addToComponents(horizontalArrangement1Symbol, button4Type, button4Symbol, setupButton4AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -604,15 +604,15 @@ public class Screen5 extends Form implements Runnable {
       }
       this.Image5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image5ReplType, image5Symbol, lambda$Fn31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image5ReplType, image5Symbol, setupImage5Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, image5Type, image5Symbol, lambda$Fn32);
+         this.addToComponents(horizontalArrangement1Symbol, image5Type, image5Symbol, setupImage5AltThunk);
       }
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button5ReplType, button5Symbol, lambda$Fn33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button5ReplType, button5Symbol, setupButton5Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, button5Type, button5Symbol, lambda$Fn34);
+         this.addToComponents(horizontalArrangement1Symbol, button5Type, button5Symbol, setupButton5AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
@@ -626,15 +626,15 @@ public class Screen5 extends Form implements Runnable {
       }
       this.Image6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image6ReplType, image6Symbol, lambda$Fn35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image6ReplType, image6Symbol, setupImage6Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, image6Type, image6Symbol, lambda$Fn36);
+         this.addToComponents(horizontalArrangement1Symbol, image6Type, image6Symbol, setupImage6AltThunk);
       }
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button6ReplType, button6Symbol, lambda$Fn37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button6ReplType, button6Symbol, setupButton6Thunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, button6Type, button6Symbol, lambda$Fn38);
+         this.addToComponents(horizontalArrangement1Symbol, button6Type, button6Symbol, setupButton6AltThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
@@ -1035,7 +1035,7 @@ public class Screen5 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1043,40 +1043,40 @@ public class Screen5 extends Form implements Runnable {
     * Sets the same three screen properties as the REPL branch at the top of run. Keep both in
     * step.
     */
-   static Object lambda3() throws Throwable {
+   static Object setupFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(screen5Symbol, appNameProperty, "LABPACK", textType);
       runtime.setAndCoerceProperty$Ex(screen5Symbol, backgroundImageProperty, "scheme.jpg", textType);
       return runtime.setAndCoerceProperty$Ex(screen5Symbol, titleProperty, "\u041b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u043d\u0430 \u0440\u043e\u0431\u043e\u0442\u0430 4", textType);
    }
 
    /**
-    * Identical to lambda5. Edit the two together, or the two startup paths diverge.
+    * Identical to setupVerticalArrangement1Alt. Edit the two together, or the two startup paths diverge.
     */
-   static Object lambda4() throws Throwable {
+   static Object setupVerticalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentWidth, numberType);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object setupVerticalArrangement1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentWidth, numberType);
    }
 
    /**
-    * Identical to lambda7. Keep the two in step.
+    * Identical to setupImage1Alt. Keep the two in step.
     */
-   static Object lambda6() throws Throwable {
+   static Object setupImage1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, imageHeight, numberType);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object setupImage1Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, imageHeight, numberType);
    }
 
    /**
-    * Identical to lambda9. Keep the two in step.
+    * Identical to setupLabel1Alt. Keep the two in step.
     */
-   static Object lambda8() throws Throwable {
+   static Object setupLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "\u0414\u043e\u0441\u043b\u0456\u0434\u0436\u0435\u043d\u043d\u044f \u0446\u0438\u0444\u0440\u043e\u0432\u0438\u0445 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b\u0456\u0432 \u043f\u0435\u0440\u0435\u0434\u0430\u0432\u0430\u043d\u043d\u044f \u0456\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0456\u0457", textType);
@@ -1084,7 +1084,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setupLabel1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "\u0414\u043e\u0441\u043b\u0456\u0434\u0436\u0435\u043d\u043d\u044f \u0446\u0438\u0444\u0440\u043e\u0432\u0438\u0445 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b\u0456\u0432 \u043f\u0435\u0440\u0435\u0434\u0430\u0432\u0430\u043d\u043d\u044f \u0456\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0456\u0457", textType);
@@ -1093,16 +1093,16 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda11. Keep the two in step.
+    * Identical to setupSpinner1Alt. Keep the two in step.
     */
-   static Object lambda10() throws Throwable {
+   static Object setupSpinner1() throws Throwable {
       // The items set here must match, character for character, the literals compared in
       // Spinner1$AfterSelecting. An item with no matching literal opens no screen.
       runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringProperty, "\u041b\u04201, \u041b\u04202, \u041b\u04203, \u041b\u04204, \u041b\u04205, \u041b\u04206, \u041b\u04207, \u041b\u04208, \u041b\u04209", textType);
       return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthProperty, fillParentWidth, numberType);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setupSpinner1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringProperty, "\u041b\u04201, \u041b\u04202, \u041b\u04203, \u041b\u04204, \u041b\u04205, \u041b\u04206, \u041b\u04207, \u041b\u04208, \u041b\u04209", textType);
       return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthProperty, fillParentWidth, numberType);
    }
@@ -1158,27 +1158,27 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda13. Keep the two in step.
+    * Identical to setupImage2Alt. Keep the two in step.
     */
-   static Object lambda12() throws Throwable {
+   static Object setupImage2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, spacerHeight, numberType);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object setupImage2Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, spacerHeight, numberType);
    }
 
    /**
-    * Identical to lambda15. Keep the two in step.
+    * Identical to setupVerticalArrangement2Alt. Keep the two in step.
     */
-   static Object lambda14() throws Throwable {
+   static Object setupVerticalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, horizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProperty, verticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2Color, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParentWidth, numberType);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object setupVerticalArrangement2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, horizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProperty, verticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2Color, numberType);
@@ -1186,16 +1186,16 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda17. Keep the two in step.
+    * Identical to setupButton1Alt. Keep the two in step.
     */
-   static Object lambda16() throws Throwable {
+   static Object setupButton1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "\u041c\u0435\u0442\u043e\u0434\u0438\u0447\u043d\u0456 \u0432\u043a\u0430\u0437\u0456\u0432\u043a\u0438", textType);
       return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, buttonWidth, numberType);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object setupButton1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "\u041c\u0435\u0442\u043e\u0434\u0438\u0447\u043d\u0456 \u0432\u043a\u0430\u0437\u0456\u0432\u043a\u0438", textType);
@@ -1209,27 +1209,27 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda19. Keep the two in step.
+    * Identical to setupImage3Alt. Keep the two in step.
     */
-   static Object lambda18() throws Throwable {
+   static Object setupImage3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, imageHeight, numberType);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object setupImage3Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, imageHeight, numberType);
    }
 
    /**
-    * Identical to lambda21. Keep the two in step.
+    * Identical to setupButton2Alt. Keep the two in step.
     */
-   static Object lambda20() throws Throwable {
+   static Object setupButton2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", textType);
       return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, buttonWidth, numberType);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object setupButton2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", textType);
@@ -1243,27 +1243,27 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda23. Keep the two in step.
+    * Identical to setupImage4Alt. Keep the two in step.
     */
-   static Object lambda22() throws Throwable {
+   static Object setupImage4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image4Symbol, heightProperty, imageHeight, numberType);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object setupImage4Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image4Symbol, heightProperty, imageHeight, numberType);
    }
 
    /**
-    * Identical to lambda25. Keep the two in step.
+    * Identical to setupButton3Alt. Keep the two in step.
     */
-   static Object lambda24() throws Throwable {
+   static Object setupButton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "\u041b\u0435\u043a\u0446\u0456\u0439\u043d\u0438\u0439 \u043c\u0430\u0442\u0435\u0440\u0456\u0430\u043b", textType);
       return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, buttonWidth, numberType);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object setupButton3Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "\u041b\u0435\u043a\u0446\u0456\u0439\u043d\u0438\u0439 \u043c\u0430\u0442\u0435\u0440\u0456\u0430\u043b", textType);
@@ -1277,44 +1277,44 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda27. Keep the two in step.
+    * Identical to setupVerticalArrangement3Alt. Keep the two in step.
     */
-   static Object lambda26() throws Throwable {
+   static Object setupVerticalArrangement3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorProperty, verticalArrangement3Color, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, spacerHeight, numberType);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object setupVerticalArrangement3Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorProperty, verticalArrangement3Color, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, spacerHeight, numberType);
    }
 
    /**
-    * Identical to lambda29. Keep the two in step.
+    * Identical to setupHorizontalArrangement1Alt. Keep the two in step.
     */
-   static Object lambda28() throws Throwable {
+   static Object setupHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, horizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentWidth, numberType);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object setupHorizontalArrangement1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, horizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentWidth, numberType);
    }
 
    /**
-    * Identical to lambda31. Keep the two in step.
+    * Identical to setupButton4Alt. Keep the two in step.
     */
-   static Object lambda30() throws Throwable {
+   static Object setupButton4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "Button-Next-icon1.png", textType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, oneValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, iconSize, numberType);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object setupButton4Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "Button-Next-icon1.png", textType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, oneValue, numberType);
@@ -1328,26 +1328,26 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda33. Keep the two in step.
+    * Identical to setupImage5Alt. Keep the two in step.
     */
-   static Object lambda32() throws Throwable {
+   static Object setupImage5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image5Symbol, widthProperty, iconSize, numberType);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object setupImage5Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image5Symbol, widthProperty, iconSize, numberType);
    }
 
    /**
-    * Identical to lambda35. Keep the two in step.
+    * Identical to setupButton5Alt. Keep the two in step.
     */
-   static Object lambda34() throws Throwable {
+   static Object setupButton5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "SmartHomeSystemIcon.png", textType);
       return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, iconSize, numberType);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object setupButton5Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "SmartHomeSystemIcon.png", textType);
       return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, iconSize, numberType);
@@ -1359,26 +1359,26 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda37. Keep the two in step.
+    * Identical to setupImage6Alt. Keep the two in step.
     */
-   static Object lambda36() throws Throwable {
+   static Object setupImage6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image6Symbol, widthProperty, iconSize, numberType);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object setupImage6Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image6Symbol, widthProperty, iconSize, numberType);
    }
 
    /**
-    * Identical to lambda39. Keep the two in step.
+    * Identical to setupButton6Alt. Keep the two in step.
     */
-   static Object lambda38() throws Throwable {
+   static Object setupButton6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "Button-Next-icon.png", textType);
       return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, iconSize, numberType);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object setupButton6Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "Button-Next-icon.png", textType);
       return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, iconSize, numberType);

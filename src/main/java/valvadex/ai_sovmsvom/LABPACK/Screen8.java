@@ -107,98 +107,98 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol GET_SIMPLE_NAME_SYM;
     static final SimpleSymbol BUTTON6_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
-    static final PairWithPosition SOURCE_LOC_122;
-    static final FString BUTTON_TYPE_12;
+    static final PairWithPosition BUTTON6_OPEN_LOC;
+    static final FString BUTTON6_TYPE_NAME;
     static final SimpleSymbol BUTTON6_SYM;
-    static final FString BUTTON_TYPE_11;
-    static final FString IMAGE_TYPE_12;
+    static final FString BUTTON6_TYPE;
+    static final FString IMAGE6_TYPE_NAME;
     static final SimpleSymbol IMAGE6_SYM;
-    static final FString IMAGE_TYPE_11;
+    static final FString IMAGE6_TYPE;
     static final SimpleSymbol BUTTON5_CLICK_SYM;
-    static final PairWithPosition SOURCE_LOC_114;
-    static final FString BUTTON_TYPE_10;
+    static final PairWithPosition BUTTON5_OPEN_LOC;
+    static final FString BUTTON5_TYPE_NAME;
     static final SimpleSymbol BUTTON5_SYM;
-    static final FString BUTTON_TYPE_9;
-    static final FString IMAGE_TYPE_10;
+    static final FString BUTTON5_TYPE;
+    static final FString IMAGE5_TYPE_NAME;
     static final SimpleSymbol IMAGE5_SYM;
-    static final FString IMAGE_TYPE_9;
+    static final FString IMAGE5_TYPE;
     static final SimpleSymbol BUTTON4_CLICK_SYM;
-    static final PairWithPosition SOURCE_LOC_106;
-    static final FString BUTTON_TYPE_8;
+    static final PairWithPosition BUTTON4_OPEN_LOC;
+    static final FString BUTTON4_TYPE_NAME;
     static final SimpleSymbol IMAGE_PROP_SYM;
     static final IntNum INT_50;
     static final SimpleSymbol BUTTON4_SYM;
-    static final FString BUTTON_TYPE_7;
-    static final FString HA_TYPE_2;
-    static final IntNum WHITE_INT_4;
+    static final FString BUTTON4_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_NAME;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
-    static final FString HA_TYPE_1;
-    static final FString VA_TYPE_6;
-    static final IntNum WHITE_INT_3;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT3_TYPE_NAME;
+    static final IntNum VERTICAL_ARRANGEMENT3_BACKGROUND;
     static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYM;
-    static final FString VA_TYPE_5;
+    static final FString VERTICAL_ARRANGEMENT3_TYPE;
     static final SimpleSymbol BUTTON3_CLICK_SYM;
-    static final PairWithPosition SOURCE_LOC_91;
-    static final FString BUTTON_TYPE_6;
+    static final PairWithPosition BUTTON3_OPEN_LOC;
+    static final FString BUTTON3_TYPE_NAME;
     static final SimpleSymbol BUTTON3_SYM;
-    static final FString BUTTON_TYPE_5;
-    static final FString IMAGE_TYPE_8;
+    static final FString BUTTON3_TYPE;
+    static final FString IMAGE4_TYPE_NAME;
     static final SimpleSymbol IMAGE4_SYM;
-    static final FString IMAGE_TYPE_7;
+    static final FString IMAGE4_TYPE;
     static final SimpleSymbol BUTTON2_CLICK_SYM;
-    static final PairWithPosition SOURCE_LOC_83;
-    static final FString BUTTON_TYPE_4;
+    static final PairWithPosition BUTTON2_OPEN_LOC;
+    static final FString BUTTON2_TYPE_NAME;
     static final SimpleSymbol BUTTON2_SYM;
-    static final FString BUTTON_TYPE_3;
-    static final FString IMAGE_TYPE_6;
+    static final FString BUTTON2_TYPE;
+    static final FString IMAGE3_TYPE_NAME;
     static final SimpleSymbol IMAGE3_SYM;
-    static final FString IMAGE_TYPE_5;
+    static final FString IMAGE3_TYPE;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol BUTTON1_CLICK_SYM;
-    static final PairWithPosition SOURCE_LOC_74;
-    static final FString BUTTON_TYPE_2;
+    static final PairWithPosition BUTTON1_OPEN_LOC;
+    static final FString BUTTON1_TYPE_NAME;
     static final IntNum INT_200;
     static final SimpleSymbol SHAPE_SYM;
     static final SimpleSymbol BUTTON1_SYM;
-    static final FString BUTTON_TYPE_1;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_4;
-    static final IntNum WHITE_INT_2;
+    static final FString BUTTON1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE_NAME;
+    static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND;
     static final SimpleSymbol ALIGN_VERTICAL_SYM;
     static final IntNum INT_2;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final IntNum INT_3;
     static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYM;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_3;
-    static final FString IMAGE_TYPE_4;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final FString IMAGE2_TYPE_NAME;
     static final IntNum INT_40;
     static final SimpleSymbol IMAGE2_SYM;
-    static final FString IMAGE_TYPE_3;
+    static final FString IMAGE2_TYPE;
     static final SimpleSymbol AFTER_SELECTING_SYM;
     static final SimpleSymbol SPINNER1_AFTER_SELECTING_SYM;
-    static final PairWithPosition SOURCE_LOC_54;
-    static final PairWithPosition SOURCE_LOC_53;
-    static final PairWithPosition SOURCE_LOC_52;
-    static final PairWithPosition SOURCE_LOC_51;
-    static final PairWithPosition SOURCE_LOC_50;
-    static final PairWithPosition SOURCE_LOC_49;
-    static final PairWithPosition SOURCE_LOC_48;
-    static final PairWithPosition SOURCE_LOC_47;
-    static final PairWithPosition SOURCE_LOC_46;
-    static final PairWithPosition SOURCE_LOC_45;
-    static final PairWithPosition SOURCE_LOC_44;
-    static final PairWithPosition SOURCE_LOC_43;
-    static final PairWithPosition SOURCE_LOC_42;
-    static final PairWithPosition SOURCE_LOC_41;
-    static final PairWithPosition SOURCE_LOC_40;
-    static final PairWithPosition SOURCE_LOC_39;
-    static final PairWithPosition SOURCE_LOC_38;
-    static final PairWithPosition SOURCE_LOC_37;
+    static final PairWithPosition SCREEN10_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_9_LOC;
+    static final PairWithPosition SCREEN9_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_8_LOC;
+    static final PairWithPosition SCREEN8_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_7_LOC;
+    static final PairWithPosition SCREEN7_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_6_LOC;
+    static final PairWithPosition SCREEN6_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_5_LOC;
+    static final PairWithPosition SCREEN5_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_4_LOC;
+    static final PairWithPosition SCREEN4_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_3_LOC;
+    static final PairWithPosition SCREEN3_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_2_LOC;
+    static final PairWithPosition SCREEN2_OPEN_LOC;
+    static final PairWithPosition SPINNER1_SELECTED_1_LOC;
     static final SimpleSymbol SELECTION_SYM;
-    static final FString SPINNER_TYPE_2;
+    static final FString SPINNER1_TYPE_NAME;
     static final SimpleSymbol ELEMENTS_FROM_STRING_SYM;
     static final SimpleSymbol SPINNER1_SYM;
-    static final FString SPINNER_TYPE_1;
-    static final FString LABEL_TYPE_2;
+    static final FString SPINNER1_TYPE;
+    static final FString LABEL1_TYPE_NAME;
     static final IntNum TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final IntNum INT_1;
@@ -209,20 +209,20 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol BOOLEAN_SYM;
     static final SimpleSymbol FONT_BOLD_SYM;
     static final SimpleSymbol LABEL1_SYM;
-    static final FString LABEL_TYPE_1;
-    static final FString IMAGE_TYPE_2;
+    static final FString LABEL1_TYPE;
+    static final FString IMAGE1_TYPE_NAME;
     static final IntNum INT_20;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol IMAGE1_SYM;
-    static final FString IMAGE_TYPE_1;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_2;
+    static final FString IMAGE1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_NAME;
     static final IntNum FILL_PARENT_INT;
     static final SimpleSymbol WIDTH_SYM;
     static final SimpleSymbol NUMBER_SYM;
-    static final IntNum WHITE_INT_1;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_1;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol BACKGROUND_IMAGE_SYM;
     static final SimpleSymbol APP_NAME_SYM;
@@ -231,44 +231,44 @@ public class Screen8 extends Form implements Runnable {
      * These are assigned in the constructor, not here. Each new Screen8 replaces all of them with
      * methods bound to its own frame, so they always belong to the last instance constructed.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod setupFormPropertiesThunk = null;
+    static ModuleMethod setupVerticalArrangement1Thunk = null;
+    static ModuleMethod setupVerticalArrangement1AltThunk = null;
+    static ModuleMethod setupImage1Thunk = null;
+    static ModuleMethod setupImage1AltThunk = null;
+    static ModuleMethod setupLabel1Thunk = null;
+    static ModuleMethod setupLabel1AltThunk = null;
+    static ModuleMethod setupSpinner1Thunk = null;
+    static ModuleMethod setupSpinner1AltThunk = null;
+    static ModuleMethod setupImage2Thunk = null;
+    static ModuleMethod setupImage2AltThunk = null;
+    static ModuleMethod setupVerticalArrangement2Thunk = null;
+    static ModuleMethod setupVerticalArrangement2AltThunk = null;
+    static ModuleMethod setupButton1Thunk = null;
+    static ModuleMethod setupButton1AltThunk = null;
+    static ModuleMethod setupImage3Thunk = null;
+    static ModuleMethod setupImage3AltThunk = null;
+    static ModuleMethod setupButton2Thunk = null;
+    static ModuleMethod setupButton2AltThunk = null;
+    static ModuleMethod setupImage4Thunk = null;
+    static ModuleMethod setupImage4AltThunk = null;
+    static ModuleMethod setupButton3Thunk = null;
+    static ModuleMethod setupButton3AltThunk = null;
+    static ModuleMethod setupVerticalArrangement3Thunk = null;
+    static ModuleMethod setupVerticalArrangement3AltThunk = null;
+    static ModuleMethod setupHorizontalArrangement1Thunk = null;
+    static ModuleMethod setupHorizontalArrangement1AltThunk = null;
+    static ModuleMethod setupButton4Thunk = null;
+    static ModuleMethod setupButton4AltThunk = null;
+    static ModuleMethod setupImage5Thunk = null;
+    static ModuleMethod setupImage5AltThunk = null;
+    static ModuleMethod setupButton5Thunk = null;
+    static ModuleMethod setupButton5AltThunk = null;
+    static ModuleMethod setupImage6Thunk = null;
+    static ModuleMethod setupImage6AltThunk = null;
+    static ModuleMethod setupButton6Thunk = null;
+    static ModuleMethod setupButton6AltThunk = null;
     /**
      * These are procedure handles for the same-named methods, created in the constructor. run
      * binds the handler ones in the form environment.
@@ -360,7 +360,7 @@ public class Screen8 extends Form implements Runnable {
         else {
             // On the compiled path the form's own settings wait as a promise, which $define forces
             // before any component is created.
-            this.addToFormDoAfterCreation(new Promise(Screen8.thunk2));
+            this.addToFormDoAfterCreation(new Promise(Screen8.setupFormPropertiesThunk));
         }
         // VerticalArrangement1 holds Image1, Label1, Spinner1 and Image2. VerticalArrangement2
         // holds Buttons 1 to 3 with Image3 and Image4 between them. VerticalArrangement3 holds
@@ -369,33 +369,33 @@ public class Screen8 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL mode adds the component at once. The compiled path queues it with its init
             // thunk for $define.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT_TYPE_1, Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.thunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT1_TYPE, Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.setupVerticalArrangement1Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT_TYPE_2, Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.thunk4);
+            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT1_TYPE_NAME, Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.setupVerticalArrangement1AltThunk);
         }
         // Each field is cleared before its component is added. On the compiled path, $define fills
         // it again from the queued name.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_1, Screen8.IMAGE1_SYM, Screen8.thunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE1_TYPE, Screen8.IMAGE1_SYM, Screen8.setupImage1Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_2, Screen8.IMAGE1_SYM, Screen8.thunk6);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE1_TYPE_NAME, Screen8.IMAGE1_SYM, Screen8.setupImage1AltThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.LABEL_TYPE_1, Screen8.LABEL1_SYM, Screen8.thunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.LABEL1_TYPE, Screen8.LABEL1_SYM, Screen8.setupLabel1Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.LABEL_TYPE_2, Screen8.LABEL1_SYM, Screen8.thunk8);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.LABEL1_TYPE_NAME, Screen8.LABEL1_SYM, Screen8.setupLabel1AltThunk);
         }
         this.Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.SPINNER_TYPE_1, Screen8.SPINNER1_SYM, Screen8.thunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.SPINNER1_TYPE, Screen8.SPINNER1_SYM, Screen8.setupSpinner1Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.SPINNER_TYPE_2, Screen8.SPINNER1_SYM, Screen8.thunk10);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.SPINNER1_TYPE_NAME, Screen8.SPINNER1_SYM, Screen8.setupSpinner1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Spinner1$AfterSelecting. lookupHandler must resolve the
@@ -416,24 +416,24 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_3, Screen8.IMAGE2_SYM, Screen8.thunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE2_TYPE, Screen8.IMAGE2_SYM, Screen8.setupImage2Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_4, Screen8.IMAGE2_SYM, Screen8.thunk12);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.IMAGE2_TYPE_NAME, Screen8.IMAGE2_SYM, Screen8.setupImage2AltThunk);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT_TYPE_3, Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.thunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT2_TYPE, Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.setupVerticalArrangement2Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT_TYPE_4, Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.thunk14);
+            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT2_TYPE_NAME, Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.setupVerticalArrangement2AltThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON_TYPE_1, Screen8.BUTTON1_SYM, Screen8.thunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON1_TYPE, Screen8.BUTTON1_SYM, Screen8.setupButton1Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON_TYPE_2, Screen8.BUTTON1_SYM, Screen8.thunk16);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON1_TYPE_NAME, Screen8.BUTTON1_SYM, Screen8.setupButton1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen8.BUTTON1_CLICK_SYM, this.Button1$Click);
@@ -449,17 +449,17 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE_TYPE_5, Screen8.IMAGE3_SYM, Screen8.thunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE3_TYPE, Screen8.IMAGE3_SYM, Screen8.setupImage3Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE_TYPE_6, Screen8.IMAGE3_SYM, Screen8.thunk18);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE3_TYPE_NAME, Screen8.IMAGE3_SYM, Screen8.setupImage3AltThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON_TYPE_3, Screen8.BUTTON2_SYM, Screen8.thunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON2_TYPE, Screen8.BUTTON2_SYM, Screen8.setupButton2Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON_TYPE_4, Screen8.BUTTON2_SYM, Screen8.thunk20);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON2_TYPE_NAME, Screen8.BUTTON2_SYM, Screen8.setupButton2AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen8.BUTTON2_CLICK_SYM, this.Button2$Click);
@@ -475,17 +475,17 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE_TYPE_7, Screen8.IMAGE4_SYM, Screen8.thunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE4_TYPE, Screen8.IMAGE4_SYM, Screen8.setupImage4Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE_TYPE_8, Screen8.IMAGE4_SYM, Screen8.thunk22);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.IMAGE4_TYPE_NAME, Screen8.IMAGE4_SYM, Screen8.setupImage4AltThunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON_TYPE_5, Screen8.BUTTON3_SYM, Screen8.thunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON3_TYPE, Screen8.BUTTON3_SYM, Screen8.setupButton3Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON_TYPE_6, Screen8.BUTTON3_SYM, Screen8.thunk24);
+            this.addToComponents(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BUTTON3_TYPE_NAME, Screen8.BUTTON3_SYM, Screen8.setupButton3AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen8.BUTTON3_CLICK_SYM, this.Button3$Click);
@@ -501,24 +501,24 @@ public class Screen8 extends Form implements Runnable {
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.VA_TYPE_5, Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.thunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT3_TYPE, Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.setupVerticalArrangement3Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.VA_TYPE_6, Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.thunk26);
+            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.VERTICAL_ARRANGEMENT3_TYPE_NAME, Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.setupVerticalArrangement3AltThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.HA_TYPE_1, Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.thunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.SCREEN8_SYM, Screen8.HORIZONTAL_ARRANGEMENT1_TYPE, Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.setupHorizontalArrangement1Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.HA_TYPE_2, Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.thunk28);
+            this.addToComponents(Screen8.SCREEN8_SYM, Screen8.HORIZONTAL_ARRANGEMENT1_TYPE_NAME, Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.setupHorizontalArrangement1AltThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON_TYPE_7, Screen8.BUTTON4_SYM, Screen8.thunk29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON4_TYPE, Screen8.BUTTON4_SYM, Screen8.setupButton4Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON_TYPE_8, Screen8.BUTTON4_SYM, Screen8.thunk30);
+            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON4_TYPE_NAME, Screen8.BUTTON4_SYM, Screen8.setupButton4AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen8.BUTTON4_CLICK_SYM, this.Button4$Click);
@@ -534,17 +534,17 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_9, Screen8.IMAGE5_SYM, Screen8.thunk31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE5_TYPE, Screen8.IMAGE5_SYM, Screen8.setupImage5Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_10, Screen8.IMAGE5_SYM, Screen8.thunk32);
+            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE5_TYPE_NAME, Screen8.IMAGE5_SYM, Screen8.setupImage5AltThunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON_TYPE_9, Screen8.BUTTON5_SYM, Screen8.thunk33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON5_TYPE, Screen8.BUTTON5_SYM, Screen8.setupButton5Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON_TYPE_10, Screen8.BUTTON5_SYM, Screen8.thunk34);
+            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON5_TYPE_NAME, Screen8.BUTTON5_SYM, Screen8.setupButton5AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen8.BUTTON5_CLICK_SYM, this.Button5$Click);
@@ -560,17 +560,17 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_11, Screen8.IMAGE6_SYM, Screen8.thunk35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE6_TYPE, Screen8.IMAGE6_SYM, Screen8.setupImage6Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE_TYPE_12, Screen8.IMAGE6_SYM, Screen8.thunk36);
+            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.IMAGE6_TYPE_NAME, Screen8.IMAGE6_SYM, Screen8.setupImage6AltThunk);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON_TYPE_11, Screen8.BUTTON6_SYM, Screen8.thunk37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON6_TYPE, Screen8.BUTTON6_SYM, Screen8.setupButton6Thunk), result);
         }
         else {
-            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON_TYPE_12, Screen8.BUTTON6_SYM, Screen8.thunk38);
+            this.addToComponents(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BUTTON6_TYPE_NAME, Screen8.BUTTON6_SYM, Screen8.setupButton6AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen8.BUTTON6_CLICK_SYM, this.Button6$Click);
@@ -587,39 +587,39 @@ public class Screen8 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setupFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.SCREEN8_SYM, Screen8.APP_NAME_SYM, "LABPACK", Screen8.TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.SCREEN8_SYM, Screen8.BACKGROUND_IMAGE_SYM, "scheme.jpg", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.SCREEN8_SYM, Screen8.TITLE_SYM, "\u041b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u043d\u0430 \u0440\u043e\u0431\u043e\u0442\u0430 7", Screen8.TEXT_SYM);
     }
 
     /**
-     * lambda4 and lambda5 hold the same settings, one for each path in run. The same holds for
-     * every later lambda pair, so a change to one must be copied to its twin.
+     * setupVerticalArrangement1 and setupVerticalArrangement1Alt hold the same settings, one for each
+     * path in run. The same holds for every later pair, so a change to one must be copied to its twin.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_1, Screen8.NUMBER_SYM);
+    static Object setupVerticalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.VERTICAL_ARRANGEMENT1_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_1, Screen8.NUMBER_SYM);
+    static Object setupVerticalArrangement1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.VERTICAL_ARRANGEMENT1_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT1_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setupImage1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE1_SYM, Screen8.HEIGHT_SYM, Screen8.INT_20, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setupImage1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE1_SYM, Screen8.HEIGHT_SYM, Screen8.INT_20, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setupLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.FONT_SIZE_SYM, Screen8.INT_24, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.TEXT_PROP_SYM, "\u0421\u0435\u0440\u0432\u0456\u0441\u043d\u0456 \u0440\u0435\u0433\u0443\u043b\u044e\u0432\u0430\u043d\u043d\u044f \u0442\u0435\u043b\u0435\u043f\u0440\u0438\u0439\u043c\u0430\u0447\u0430 (Sony)", Screen8.TEXT_SYM);
@@ -627,7 +627,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.TEXT_COLOR_SYM, Screen8.TEXT_COLOR_VALUE, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setupLabel1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.FONT_SIZE_SYM, Screen8.INT_24, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.TEXT_PROP_SYM, "\u0421\u0435\u0440\u0432\u0456\u0441\u043d\u0456 \u0440\u0435\u0433\u0443\u043b\u044e\u0432\u0430\u043d\u043d\u044f \u0442\u0435\u043b\u0435\u043f\u0440\u0438\u0439\u043c\u0430\u0447\u0430 (Sony)", Screen8.TEXT_SYM);
@@ -635,14 +635,14 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen8.LABEL1_SYM, Screen8.TEXT_COLOR_SYM, Screen8.TEXT_COLOR_VALUE, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setupSpinner1() throws Throwable {
         // This holds nine comma-separated items, each matched by one literal in
-        // Spinner1$AfterSelecting. lambda11 must carry the same text.
+        // Spinner1$AfterSelecting. setupSpinner1Alt must carry the same text.
         runtime.setAndCoerceProperty$Ex(Screen8.SPINNER1_SYM, Screen8.ELEMENTS_FROM_STRING_SYM, "\u041b\u04201, \u041b\u04202, \u041b\u04203, \u041b\u04204, \u041b\u04205, \u041b\u04206, \u041b\u04207, \u041b\u04208, \u041b\u04209", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.SPINNER1_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setupSpinner1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.SPINNER1_SYM, Screen8.ELEMENTS_FROM_STRING_SYM, "\u041b\u04201, \u041b\u04202, \u041b\u04203, \u041b\u04204, \u041b\u04205, \u041b\u04206, \u041b\u04207, \u041b\u04208, \u041b\u04209", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.SPINNER1_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
@@ -655,67 +655,67 @@ public class Screen8 extends Form implements Runnable {
         // itself. A sanitized value that is a Package counts as an unbound variable and raises an
         // Unbound Variable error instead of being compared. Each literal must match a spinner item
         // exactly, or that choice opens nothing.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04201"), Screen8.SOURCE_LOC_37, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen8.SOURCE_LOC_38, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04201"), Screen8.SPINNER1_SELECTED_1_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen8.SCREEN2_OPEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04202"), Screen8.SOURCE_LOC_39, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen8.SOURCE_LOC_40, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04202"), Screen8.SPINNER1_SELECTED_2_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen8.SCREEN3_OPEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04203"), Screen8.SOURCE_LOC_41, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen8.SOURCE_LOC_42, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04203"), Screen8.SPINNER1_SELECTED_3_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen8.SCREEN4_OPEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04204"), Screen8.SOURCE_LOC_43, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen8.SOURCE_LOC_44, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04204"), Screen8.SPINNER1_SELECTED_4_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen8.SCREEN5_OPEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04205"), Screen8.SOURCE_LOC_45, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen8.SOURCE_LOC_46, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04205"), Screen8.SPINNER1_SELECTED_5_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen8.SCREEN6_OPEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04206"), Screen8.SOURCE_LOC_47, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen8.SOURCE_LOC_48, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04206"), Screen8.SPINNER1_SELECTED_6_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen8.SCREEN7_OPEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04207"), Screen8.SOURCE_LOC_49, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen8.SOURCE_LOC_50, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04207"), Screen8.SPINNER1_SELECTED_7_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen8.SCREEN8_OPEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04208"), Screen8.SOURCE_LOC_51, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Screen8.SOURCE_LOC_52, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04208"), Screen8.SPINNER1_SELECTED_8_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Screen8.SCREEN9_OPEN_LOC, "open another screen");
         }
         // The last test doubles as the return value: the screen-open result on a match, otherwise
         // Values.empty.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04209"), Screen8.SOURCE_LOC_53, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Screen8.SOURCE_LOC_54, "open another screen")
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, "\u041b\u04209"), Screen8.SPINNER1_SELECTED_9_LOC, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Screen8.SCREEN10_OPEN_LOC, "open another screen")
                 : Values.empty;
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setupImage2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE2_SYM, Screen8.HEIGHT_SYM, Screen8.INT_40, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setupImage2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE2_SYM, Screen8.HEIGHT_SYM, Screen8.INT_40, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setupVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.ALIGN_HORIZONTAL_SYM, Screen8.INT_3, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.ALIGN_VERTICAL_SYM, Screen8.INT_2, Screen8.NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_2, Screen8.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.VERTICAL_ARRANGEMENT2_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setupVerticalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.ALIGN_HORIZONTAL_SYM, Screen8.INT_3, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.ALIGN_VERTICAL_SYM, Screen8.INT_2, Screen8.NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_2, Screen8.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.VERTICAL_ARRANGEMENT2_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT2_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setupButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON1_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON1_SYM, Screen8.SHAPE_SYM, Screen8.INT_1, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON1_SYM, Screen8.TEXT_PROP_SYM, "\u041c\u0435\u0442\u043e\u0434\u0438\u0447\u043d\u0456 \u0432\u043a\u0430\u0437\u0456\u0432\u043a\u0438", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON1_SYM, Screen8.WIDTH_SYM, Screen8.INT_200, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setupButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON1_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON1_SYM, Screen8.SHAPE_SYM, Screen8.INT_1, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON1_SYM, Screen8.TEXT_PROP_SYM, "\u041c\u0435\u0442\u043e\u0434\u0438\u0447\u043d\u0456 \u0432\u043a\u0430\u0437\u0456\u0432\u043a\u0438", Screen8.TEXT_SYM);
@@ -726,25 +726,25 @@ public class Screen8 extends Form implements Runnable {
         runtime.setThisForm();
         // Buttons 1 to 3 all open Screen11. Only the start value differs, a web address passed as
         // text.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen11", "https://goo.gl/pTDZze"), Screen8.SOURCE_LOC_74, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen11", "https://goo.gl/pTDZze"), Screen8.BUTTON1_OPEN_LOC, "open another screen with start value");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setupImage3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE3_SYM, Screen8.HEIGHT_SYM, Screen8.INT_20, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setupImage3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE3_SYM, Screen8.HEIGHT_SYM, Screen8.INT_20, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setupButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON2_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON2_SYM, Screen8.SHAPE_SYM, Screen8.INT_1, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON2_SYM, Screen8.TEXT_PROP_SYM, "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON2_SYM, Screen8.WIDTH_SYM, Screen8.INT_200, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setupButton2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON2_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON2_SYM, Screen8.SHAPE_SYM, Screen8.INT_1, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON2_SYM, Screen8.TEXT_PROP_SYM, "\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0437\u043d\u0430\u043d\u044c", Screen8.TEXT_SYM);
@@ -753,25 +753,25 @@ public class Screen8 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen11", "http://coursework.example/ORIR/uoc.htm"), Screen8.SOURCE_LOC_83, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen11", "http://coursework.example/ORIR/uoc.htm"), Screen8.BUTTON2_OPEN_LOC, "open another screen with start value");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setupImage4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE4_SYM, Screen8.HEIGHT_SYM, Screen8.INT_20, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setupImage4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE4_SYM, Screen8.HEIGHT_SYM, Screen8.INT_20, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setupButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON3_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON3_SYM, Screen8.SHAPE_SYM, Screen8.INT_1, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON3_SYM, Screen8.TEXT_PROP_SYM, "\u041b\u0435\u043a\u0446\u0456\u0439\u043d\u0438\u0439 \u043c\u0430\u0442\u0435\u0440\u0456\u0430\u043b", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON3_SYM, Screen8.WIDTH_SYM, Screen8.INT_200, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setupButton3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON3_SYM, Screen8.FONT_BOLD_SYM, Boolean.TRUE, Screen8.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON3_SYM, Screen8.SHAPE_SYM, Screen8.INT_1, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON3_SYM, Screen8.TEXT_PROP_SYM, "\u041b\u0435\u043a\u0446\u0456\u0439\u043d\u0438\u0439 \u043c\u0430\u0442\u0435\u0440\u0456\u0430\u043b", Screen8.TEXT_SYM);
@@ -780,38 +780,38 @@ public class Screen8 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen11", "http://coursework.example/doc/less8_3.htm"), Screen8.SOURCE_LOC_91, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen11", "http://coursework.example/doc/less8_3.htm"), Screen8.BUTTON3_OPEN_LOC, "open another screen with start value");
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_3, Screen8.NUMBER_SYM);
+    static Object setupVerticalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.VERTICAL_ARRANGEMENT3_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.HEIGHT_SYM, Screen8.INT_40, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_3, Screen8.NUMBER_SYM);
+    static Object setupVerticalArrangement3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.VERTICAL_ARRANGEMENT3_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.VERTICAL_ARRANGEMENT3_SYM, Screen8.HEIGHT_SYM, Screen8.INT_40, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setupHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.ALIGN_HORIZONTAL_SYM, Screen8.INT_3, Screen8.NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_4, Screen8.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.HORIZONTAL_ARRANGEMENT1_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setupHorizontalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.ALIGN_HORIZONTAL_SYM, Screen8.INT_3, Screen8.NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.WHITE_INT_4, Screen8.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.BACKGROUND_COLOR_SYM, Screen8.HORIZONTAL_ARRANGEMENT1_BACKGROUND, Screen8.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.HORIZONTAL_ARRANGEMENT1_SYM, Screen8.WIDTH_SYM, Screen8.FILL_PARENT_INT, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setupButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON4_SYM, Screen8.HEIGHT_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON4_SYM, Screen8.IMAGE_PROP_SYM, "Button-Next-icon1.png", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON4_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setupButton4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON4_SYM, Screen8.HEIGHT_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON4_SYM, Screen8.IMAGE_PROP_SYM, "Button-Next-icon1.png", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON4_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
@@ -820,24 +820,24 @@ public class Screen8 extends Form implements Runnable {
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         // Buttons 4, 5 and 6 open Screen7, Screen1 and Screen9, with no start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen8.SOURCE_LOC_106, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen8.BUTTON4_OPEN_LOC, "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setupImage5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE5_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setupImage5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE5_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setupButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON5_SYM, Screen8.HEIGHT_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON5_SYM, Screen8.IMAGE_PROP_SYM, "SmartHomeSystemIcon.png", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON5_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setupButton5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON5_SYM, Screen8.HEIGHT_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON5_SYM, Screen8.IMAGE_PROP_SYM, "SmartHomeSystemIcon.png", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON5_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
@@ -845,24 +845,24 @@ public class Screen8 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen8.SOURCE_LOC_114, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen8.BUTTON5_OPEN_LOC, "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setupImage6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE6_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setupImage6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen8.IMAGE6_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setupButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON6_SYM, Screen8.HEIGHT_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON6_SYM, Screen8.IMAGE_PROP_SYM, "Button-Next-icon.png", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON6_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setupButton6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON6_SYM, Screen8.HEIGHT_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Screen8.BUTTON6_SYM, Screen8.IMAGE_PROP_SYM, "Button-Next-icon.png", Screen8.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen8.BUTTON6_SYM, Screen8.WIDTH_SYM, Screen8.INT_50, Screen8.NUMBER_SYM);
@@ -870,7 +870,7 @@ public class Screen8 extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Screen8.SOURCE_LOC_122, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Screen8.BUTTON6_OPEN_LOC, "open another screen");
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class Screen8 extends Form implements Runnable {
                 final LList reversedComponents = lists.reverse(this.components$Mnto$Mncreate);
                 // This is queued after the components list has been read, so it only joins the
                 // global-variable pass. Because run queues no globals, it is the only entry there.
-                this.addToGlobalVars(Screen8.NULL_VALUE_SYM, Screen8.thunk1);
+                this.addToGlobalVars(Screen8.NULL_VALUE_SYM, Screen8.nullValueThunk);
                 // Deferred form-level work runs first, in queue order, before any component
                 // exists.
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
@@ -1184,7 +1184,7 @@ public class Screen8 extends Form implements Runnable {
      * Button1$Click. A non-Symbol argument raises WrongType naming symbol->string. Names are
      * collected in reverse, and reverseInPlace restores argument order.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
         final LList symbols = LList.makeList(array, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1223,94 +1223,74 @@ public class Screen8 extends Form implements Runnable {
         // the frame, so selectors must stay distinct.
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        final SimpleSymbol androidLogFormSymbol = Screen8.ANDROID_LOG_FORM_SYM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        final SimpleSymbol addToFormEnvironmentSymbol = Screen8.ADD_TO_FORM_ENVIRONMENT_SYM;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Screen8.ANDROID_LOG_FORM_SYM, 4097);
         // 8194 = 2 | 2 << 12, which means exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        final SimpleSymbol lookupInFormEnvironmentSymbol = Screen8.LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Screen8.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = 1 | 2 << 12, which means one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        final SimpleSymbol isBoundInFormEnvironmentSymbol = Screen8.IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        final SimpleSymbol addToGlobalVarEnvironmentSymbol = Screen8.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        final SimpleSymbol addToEventsSymbol = Screen8.ADD_TO_EVENTS_SYM;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        final SimpleSymbol addToComponentsSymbol = Screen8.ADD_TO_COMPONENTS_SYM;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen8.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Screen8.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Screen8.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Screen8.ADD_TO_EVENTS_SYM, 8194);
         // 16388 = 4 | 4 << 12, which means exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        final SimpleSymbol addToGlobalVarsSymbol = Screen8.ADD_TO_GLOBAL_VARS_SYM;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        final SimpleSymbol addToFormDoAfterCreationSymbol = Screen8.ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        final SimpleSymbol sendErrorSymbol = Screen8.SEND_ERROR_SYM;
-        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Screen8.ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Screen8.ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Screen8.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Screen8.SEND_ERROR_SYM, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        final SimpleSymbol dispatchEventSymbol = Screen8.DISPATCH_EVENT_SYM;
-        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        final SimpleSymbol dispatchGenericEventSymbol = Screen8.DISPATCH_GENERIC_EVENT_SYM;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        final SimpleSymbol lookupHandlerSymbol = Screen8.LOOKUP_HANDLER_SYM;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Screen8.DISPATCH_EVENT_SYM, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen8.DISPATCH_GENERIC_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen8.LOOKUP_HANDLER_SYM, 8194);
         // An arity of 0 makes a thunk with no arguments. The click handlers below use the same
         // encoding because they take none.
-        final ModuleMethod thunk1 = new ModuleMethod(frame, 18, null, 0);
-        thunk1.setProperty("source-location", "/tmp/runtime2960551745565268055.scm:622");
-        Screen8.thunk1 = thunk1;
+        final ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime2960551745565268055.scm:622");
+        Screen8.nullValueThunk = nullThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        Screen8.thunk2 = new ModuleMethod(frame, 20, null, 0);
-        Screen8.thunk3 = new ModuleMethod(frame, 21, null, 0);
-        Screen8.thunk4 = new ModuleMethod(frame, 22, null, 0);
-        Screen8.thunk5 = new ModuleMethod(frame, 23, null, 0);
-        Screen8.thunk6 = new ModuleMethod(frame, 24, null, 0);
-        Screen8.thunk7 = new ModuleMethod(frame, 25, null, 0);
-        Screen8.thunk8 = new ModuleMethod(frame, 26, null, 0);
-        Screen8.thunk9 = new ModuleMethod(frame, 27, null, 0);
-        Screen8.thunk10 = new ModuleMethod(frame, 28, null, 0);
-        final SimpleSymbol spinner1AfterSelectingSymbol = Screen8.SPINNER1_AFTER_SELECTING_SYM;
-        this.Spinner1$AfterSelecting = new ModuleMethod(frame, 29, spinner1AfterSelectingSymbol, 4097);
-        Screen8.thunk11 = new ModuleMethod(frame, 30, null, 0);
-        Screen8.thunk12 = new ModuleMethod(frame, 31, null, 0);
-        Screen8.thunk13 = new ModuleMethod(frame, 32, null, 0);
-        Screen8.thunk14 = new ModuleMethod(frame, 33, null, 0);
-        Screen8.thunk15 = new ModuleMethod(frame, 34, null, 0);
-        Screen8.thunk16 = new ModuleMethod(frame, 35, null, 0);
-        final SimpleSymbol button1ClickSymbol = Screen8.BUTTON1_CLICK_SYM;
-        this.Button1$Click = new ModuleMethod(frame, 36, button1ClickSymbol, 0);
-        Screen8.thunk17 = new ModuleMethod(frame, 37, null, 0);
-        Screen8.thunk18 = new ModuleMethod(frame, 38, null, 0);
-        Screen8.thunk19 = new ModuleMethod(frame, 39, null, 0);
-        Screen8.thunk20 = new ModuleMethod(frame, 40, null, 0);
-        final SimpleSymbol button2ClickSymbol = Screen8.BUTTON2_CLICK_SYM;
-        this.Button2$Click = new ModuleMethod(frame, 41, button2ClickSymbol, 0);
-        Screen8.thunk21 = new ModuleMethod(frame, 42, null, 0);
-        Screen8.thunk22 = new ModuleMethod(frame, 43, null, 0);
-        Screen8.thunk23 = new ModuleMethod(frame, 44, null, 0);
-        Screen8.thunk24 = new ModuleMethod(frame, 45, null, 0);
-        final SimpleSymbol button3ClickSymbol = Screen8.BUTTON3_CLICK_SYM;
-        this.Button3$Click = new ModuleMethod(frame, 46, button3ClickSymbol, 0);
-        Screen8.thunk25 = new ModuleMethod(frame, 47, null, 0);
-        Screen8.thunk26 = new ModuleMethod(frame, 48, null, 0);
-        Screen8.thunk27 = new ModuleMethod(frame, 49, null, 0);
-        Screen8.thunk28 = new ModuleMethod(frame, 50, null, 0);
-        Screen8.thunk29 = new ModuleMethod(frame, 51, null, 0);
-        Screen8.thunk30 = new ModuleMethod(frame, 52, null, 0);
-        final SimpleSymbol button4ClickSymbol = Screen8.BUTTON4_CLICK_SYM;
-        this.Button4$Click = new ModuleMethod(frame, 53, button4ClickSymbol, 0);
-        Screen8.thunk31 = new ModuleMethod(frame, 54, null, 0);
-        Screen8.thunk32 = new ModuleMethod(frame, 55, null, 0);
-        Screen8.thunk33 = new ModuleMethod(frame, 56, null, 0);
-        Screen8.thunk34 = new ModuleMethod(frame, 57, null, 0);
-        final SimpleSymbol button5ClickSymbol = Screen8.BUTTON5_CLICK_SYM;
-        this.Button5$Click = new ModuleMethod(frame, 58, button5ClickSymbol, 0);
-        Screen8.thunk35 = new ModuleMethod(frame, 59, null, 0);
-        Screen8.thunk36 = new ModuleMethod(frame, 60, null, 0);
-        Screen8.thunk37 = new ModuleMethod(frame, 61, null, 0);
-        Screen8.thunk38 = new ModuleMethod(frame, 62, null, 0);
-        final SimpleSymbol button6ClickSymbol = Screen8.BUTTON6_CLICK_SYM;
-        this.Button6$Click = new ModuleMethod(frame, 63, button6ClickSymbol, 0);
+        Screen8.setupFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        Screen8.setupVerticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+        Screen8.setupVerticalArrangement1AltThunk = new ModuleMethod(frame, 22, null, 0);
+        Screen8.setupImage1Thunk = new ModuleMethod(frame, 23, null, 0);
+        Screen8.setupImage1AltThunk = new ModuleMethod(frame, 24, null, 0);
+        Screen8.setupLabel1Thunk = new ModuleMethod(frame, 25, null, 0);
+        Screen8.setupLabel1AltThunk = new ModuleMethod(frame, 26, null, 0);
+        Screen8.setupSpinner1Thunk = new ModuleMethod(frame, 27, null, 0);
+        Screen8.setupSpinner1AltThunk = new ModuleMethod(frame, 28, null, 0);
+        this.Spinner1$AfterSelecting = new ModuleMethod(frame, 29, Screen8.SPINNER1_AFTER_SELECTING_SYM, 4097);
+        Screen8.setupImage2Thunk = new ModuleMethod(frame, 30, null, 0);
+        Screen8.setupImage2AltThunk = new ModuleMethod(frame, 31, null, 0);
+        Screen8.setupVerticalArrangement2Thunk = new ModuleMethod(frame, 32, null, 0);
+        Screen8.setupVerticalArrangement2AltThunk = new ModuleMethod(frame, 33, null, 0);
+        Screen8.setupButton1Thunk = new ModuleMethod(frame, 34, null, 0);
+        Screen8.setupButton1AltThunk = new ModuleMethod(frame, 35, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 36, Screen8.BUTTON1_CLICK_SYM, 0);
+        Screen8.setupImage3Thunk = new ModuleMethod(frame, 37, null, 0);
+        Screen8.setupImage3AltThunk = new ModuleMethod(frame, 38, null, 0);
+        Screen8.setupButton2Thunk = new ModuleMethod(frame, 39, null, 0);
+        Screen8.setupButton2AltThunk = new ModuleMethod(frame, 40, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 41, Screen8.BUTTON2_CLICK_SYM, 0);
+        Screen8.setupImage4Thunk = new ModuleMethod(frame, 42, null, 0);
+        Screen8.setupImage4AltThunk = new ModuleMethod(frame, 43, null, 0);
+        Screen8.setupButton3Thunk = new ModuleMethod(frame, 44, null, 0);
+        Screen8.setupButton3AltThunk = new ModuleMethod(frame, 45, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 46, Screen8.BUTTON3_CLICK_SYM, 0);
+        Screen8.setupVerticalArrangement3Thunk = new ModuleMethod(frame, 47, null, 0);
+        Screen8.setupVerticalArrangement3AltThunk = new ModuleMethod(frame, 48, null, 0);
+        Screen8.setupHorizontalArrangement1Thunk = new ModuleMethod(frame, 49, null, 0);
+        Screen8.setupHorizontalArrangement1AltThunk = new ModuleMethod(frame, 50, null, 0);
+        Screen8.setupButton4Thunk = new ModuleMethod(frame, 51, null, 0);
+        Screen8.setupButton4AltThunk = new ModuleMethod(frame, 52, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 53, Screen8.BUTTON4_CLICK_SYM, 0);
+        Screen8.setupImage5Thunk = new ModuleMethod(frame, 54, null, 0);
+        Screen8.setupImage5AltThunk = new ModuleMethod(frame, 55, null, 0);
+        Screen8.setupButton5Thunk = new ModuleMethod(frame, 56, null, 0);
+        Screen8.setupButton5AltThunk = new ModuleMethod(frame, 57, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 58, Screen8.BUTTON5_CLICK_SYM, 0);
+        Screen8.setupImage6Thunk = new ModuleMethod(frame, 59, null, 0);
+        Screen8.setupImage6AltThunk = new ModuleMethod(frame, 60, null, 0);
+        Screen8.setupButton6Thunk = new ModuleMethod(frame, 61, null, 0);
+        Screen8.setupButton6AltThunk = new ModuleMethod(frame, 62, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 63, Screen8.BUTTON6_CLICK_SYM, 0);
     }
 
     /**
@@ -1347,100 +1327,100 @@ public class Screen8 extends Form implements Runnable {
             // These are type lists passed with each primitive call, one entry per argument. (text)
             // goes with a screen name, (text any) with a name plus start value, and (any any) with
             // the two sides of =.
-            SOURCE_LOC_122 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 852046);
+            BUTTON6_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 852046);
             // Each component type string appears twice, one for each path in run, and both must
             // name the same class.
-            BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_SYM = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
-            BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
-            IMAGE_TYPE_12 = new FString("com.google.appinventor.components.runtime.Image");
+            BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE6_SYM = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
-            IMAGE_TYPE_11 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             BUTTON5_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-            SOURCE_LOC_114 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 770126);
-            BUTTON_TYPE_10 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 770126);
+            BUTTON5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON5_SYM = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
-            BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
-            IMAGE_TYPE_10 = new FString("com.google.appinventor.components.runtime.Image");
+            BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE5_SYM = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
-            IMAGE_TYPE_9 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             BUTTON4_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-            SOURCE_LOC_106 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 688206);
-            BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 688206);
+            BUTTON4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_PROP_SYM = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             INT_50 = IntNum.make(50);
             BUTTON4_SYM = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
-            BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WHITE_INT_4 = IntNum.make(16777215);
+            BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HA_TYPE_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VA_TYPE_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_INT_3 = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT3_BACKGROUND = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT3_SYM = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
-            VA_TYPE_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON3_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-            SOURCE_LOC_91 = PairWithPosition.make(Screen8.TEXT_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 553104), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 553098);
-            BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 553104), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 553098);
+            BUTTON3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_SYM = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-            BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
-            IMAGE_TYPE_8 = new FString("com.google.appinventor.components.runtime.Image");
+            BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE4_SYM = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
-            IMAGE_TYPE_7 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             BUTTON2_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-            SOURCE_LOC_83 = PairWithPosition.make(Screen8.TEXT_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 462989), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 462983);
-            BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 462989), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 462983);
+            BUTTON2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_SYM = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-            BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
-            IMAGE_TYPE_6 = new FString("com.google.appinventor.components.runtime.Image");
+            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE3_SYM = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
-            IMAGE_TYPE_5 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            SOURCE_LOC_74 = PairWithPosition.make(Screen8.TEXT_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 372862), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 372856);
-            BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 372862), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 372856);
+            BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             INT_200 = IntNum.make(200);
             SHAPE_SYM = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
             BUTTON1_SYM = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-            BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_INT_2 = IntNum.make(16777215);
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_BACKGROUND = IntNum.make(16777215);
             ALIGN_VERTICAL_SYM = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             INT_2 = IntNum.make(2);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             INT_3 = IntNum.make(3);
             VERTICAL_ARRANGEMENT2_SYM = (SimpleSymbol)new SimpleSymbol("VerticalArrangement2").readResolve();
-            VERTICAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IMAGE_TYPE_4 = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
             INT_40 = IntNum.make(40);
             IMAGE2_SYM = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
-            IMAGE_TYPE_3 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             AFTER_SELECTING_SYM = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
             SPINNER1_AFTER_SELECTING_SYM = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-            SOURCE_LOC_54 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231421);
-            SOURCE_LOC_53 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231328), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231323);
-            SOURCE_LOC_52 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231190);
-            SOURCE_LOC_51 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231098), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231093);
-            SOURCE_LOC_50 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230960);
-            SOURCE_LOC_49 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230868), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230863);
-            SOURCE_LOC_48 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230730);
-            SOURCE_LOC_47 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230638), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230633);
-            SOURCE_LOC_46 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230500);
-            SOURCE_LOC_45 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230408), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230403);
-            SOURCE_LOC_44 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230270);
-            SOURCE_LOC_43 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230178), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230173);
-            SOURCE_LOC_42 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230040);
-            SOURCE_LOC_41 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229948), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229943);
-            SOURCE_LOC_40 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229810);
-            SOURCE_LOC_39 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229718), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229713);
-            SOURCE_LOC_38 = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229580);
-            SOURCE_LOC_37 = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229488), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229483);
+            SCREEN10_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231421);
+            SPINNER1_SELECTED_9_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231328), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231323);
+            SCREEN9_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231190);
+            SPINNER1_SELECTED_8_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231098), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 231093);
+            SCREEN8_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230960);
+            SPINNER1_SELECTED_7_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230868), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230863);
+            SCREEN7_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230730);
+            SPINNER1_SELECTED_6_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230638), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230633);
+            SCREEN6_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230500);
+            SPINNER1_SELECTED_5_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230408), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230403);
+            SCREEN5_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230270);
+            SPINNER1_SELECTED_4_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230178), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230173);
+            SCREEN4_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 230040);
+            SPINNER1_SELECTED_3_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229948), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229943);
+            SCREEN3_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229810);
+            SPINNER1_SELECTED_2_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229718), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229713);
+            SCREEN2_OPEN_LOC = PairWithPosition.make(Screen8.TEXT_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229580);
+            SPINNER1_SELECTED_1_LOC = PairWithPosition.make(Screen8.ANY_SYM, PairWithPosition.make(Screen8.ANY_SYM, LList.Empty, "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229488), "/tmp/1566162256317_0.0803716958167412-0/youngandroidproject/../src/valvadex/ai_exampleuser/LABPACK/Screen8.yail", 229483);
             SELECTION_SYM = (SimpleSymbol)new SimpleSymbol("$selection").readResolve();
-            SPINNER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Spinner");
+            SPINNER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Spinner");
             ELEMENTS_FROM_STRING_SYM = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
             SPINNER1_SYM = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
-            SPINNER_TYPE_1 = new FString("com.google.appinventor.components.runtime.Spinner");
-            LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+            SPINNER1_TYPE = new FString("com.google.appinventor.components.runtime.Spinner");
+            LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             // two-word value: low word -256, high word 0, i.e. the unsigned 0xFFFFFF00
             TEXT_COLOR_VALUE = IntNum.make(new int[] { -256, 0 });
             TEXT_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
@@ -1452,20 +1432,20 @@ public class Screen8 extends Form implements Runnable {
             BOOLEAN_SYM = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             FONT_BOLD_SYM = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             LABEL1_SYM = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-            LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
             INT_20 = IntNum.make(20);
             HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             IMAGE1_SYM = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-            IMAGE_TYPE_1 = new FString("com.google.appinventor.components.runtime.Image");
-            VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             FILL_PARENT_INT = IntNum.make(-2);
             WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             NUMBER_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            WHITE_INT_1 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TITLE_SYM = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             BACKGROUND_IMAGE_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
             APP_NAME_SYM = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();

@@ -134,11 +134,11 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol button4Sym;
   static final FString button4Type;
   static final FString ha1TypeName;
-  static final IntNum whiteColorHa1;
+  static final IntNum ha1BackgroundColor;
   static final SimpleSymbol ha1Sym;
   static final FString ha1Type;
   static final FString va3TypeName;
-  static final IntNum whiteColorVa3;
+  static final IntNum va3BackgroundColor;
   static final SimpleSymbol va3Sym;
   static final FString va3Type;
   static final SimpleSymbol button3ClickSym;
@@ -166,7 +166,7 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol button1Sym;
   static final FString button1Type;
   static final FString va2TypeName;
-  static final IntNum whiteColorVa2;
+  static final IntNum va2BackgroundColor;
   static final IntNum two;
   static final SimpleSymbol alignVerticalSym;
   static final IntNum three;
@@ -224,7 +224,7 @@ public class Screen2 extends Form implements Runnable
   static final IntNum fillParent;
   static final SimpleSymbol widthSym;
   static final SimpleSymbol numberSym;
-  static final IntNum whiteColorVa1;
+  static final IntNum va1BackgroundColor;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol va1Sym;
   static final FString vaType;
@@ -336,11 +336,11 @@ public class Screen2 extends Form implements Runnable
       button4Sym = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
       ha1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColorHa1 = IntNum.make(16777215);
+      ha1BackgroundColor = IntNum.make(16777215);
       ha1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       ha1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       va3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColorVa3 = IntNum.make(16777215);
+      va3BackgroundColor = IntNum.make(16777215);
       va3Sym = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
       va3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button3ClickSym = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
@@ -368,7 +368,7 @@ public class Screen2 extends Form implements Runnable
       button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       va2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColorVa2 = IntNum.make(16777215);
+      va2BackgroundColor = IntNum.make(16777215);
       two = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       three = IntNum.make(3);
@@ -432,7 +432,7 @@ public class Screen2 extends Form implements Runnable
       fillParent = IntNum.make(-2);
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      whiteColorVa1 = IntNum.make(16777215);
+      va1BackgroundColor = IntNum.make(16777215);
       backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       va1Sym = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
       vaType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -766,7 +766,7 @@ public class Screen2 extends Form implements Runnable
   static Object setupVerticalArrangement1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(va1Sym, backgroundColorSym, whiteColorVa1, numberSym);
+    runtime.setAndCoerceProperty$Ex(va1Sym, backgroundColorSym, va1BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(va1Sym, widthSym, fillParent, numberSym);
   }
   
@@ -778,7 +778,7 @@ public class Screen2 extends Form implements Runnable
   static Object setupVerticalArrangement1Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(va1Sym, backgroundColorSym, whiteColorVa1, numberSym);
+    runtime.setAndCoerceProperty$Ex(va1Sym, backgroundColorSym, va1BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(va1Sym, widthSym, fillParent, numberSym);
   }
   
@@ -900,7 +900,7 @@ public class Screen2 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(va2Sym, alignHorizontalSym, three, numberSym);
     runtime.setAndCoerceProperty$Ex(va2Sym, alignVerticalSym, two, numberSym);
-    runtime.setAndCoerceProperty$Ex(va2Sym, backgroundColorSym, whiteColorVa2, numberSym);
+    runtime.setAndCoerceProperty$Ex(va2Sym, backgroundColorSym, va2BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(va2Sym, widthSym, fillParent, numberSym);
   }
   
@@ -909,7 +909,7 @@ public class Screen2 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(va2Sym, alignHorizontalSym, three, numberSym);
     runtime.setAndCoerceProperty$Ex(va2Sym, alignVerticalSym, two, numberSym);
-    runtime.setAndCoerceProperty$Ex(va2Sym, backgroundColorSym, whiteColorVa2, numberSym);
+    runtime.setAndCoerceProperty$Ex(va2Sym, backgroundColorSym, va2BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(va2Sym, widthSym, fillParent, numberSym);
   }
   
@@ -1017,14 +1017,14 @@ public class Screen2 extends Form implements Runnable
   static Object setupVerticalArrangement3()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(va3Sym, backgroundColorSym, whiteColorVa3, numberSym);
+    runtime.setAndCoerceProperty$Ex(va3Sym, backgroundColorSym, va3BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(va3Sym, heightSym, forty, numberSym);
   }
   
   static Object setupVerticalArrangement3Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(va3Sym, backgroundColorSym, whiteColorVa3, numberSym);
+    runtime.setAndCoerceProperty$Ex(va3Sym, backgroundColorSym, va3BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(va3Sym, heightSym, forty, numberSym);
   }
   
@@ -1032,7 +1032,7 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, three, numberSym);
-    runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, whiteColorHa1, numberSym);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, ha1BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberSym);
   }
   
@@ -1040,7 +1040,7 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ha1Sym, alignHorizontalSym, three, numberSym);
-    runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, whiteColorHa1, numberSym);
+    runtime.setAndCoerceProperty$Ex(ha1Sym, backgroundColorSym, ha1BackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(ha1Sym, widthSym, fillParent, numberSym);
   }
   

@@ -138,11 +138,11 @@ public class Screen6 extends Form implements Runnable {
    static final SimpleSymbol button4Symbol;
    static final FString button4TypeRepl;
    static final FString horizontalArrangement1Type;
-   static final IntNum whiteColor4;
+   static final IntNum horizontalArrangement1BackgroundColor;
    static final SimpleSymbol horizontalArrangement1Symbol;
    static final FString horizontalArrangement1TypeRepl;
    static final FString verticalArrangement3Type;
-   static final IntNum whiteColor3;
+   static final IntNum verticalArrangement3BackgroundColor;
    static final SimpleSymbol verticalArrangement3Symbol;
    static final FString verticalArrangement3TypeRepl;
    static final SimpleSymbol button3ClickSymbol;
@@ -170,7 +170,7 @@ public class Screen6 extends Form implements Runnable {
    static final SimpleSymbol button1Symbol;
    static final FString button1TypeRepl;
    static final FString verticalArrangement2Type;
-   static final IntNum whiteColor2;
+   static final IntNum verticalArrangement2BackgroundColor;
    static final IntNum alignVerticalValue;
    static final SimpleSymbol alignVerticalProperty;
    static final IntNum alignHorizontalValue;
@@ -227,7 +227,7 @@ public class Screen6 extends Form implements Runnable {
    static final IntNum widthFillParent;
    static final SimpleSymbol widthProperty;
    static final SimpleSymbol numberType;
-   static final IntNum whiteColor;
+   static final IntNum verticalArrangement1BackgroundColor;
    static final SimpleSymbol backgroundColorProperty;
    static final SimpleSymbol verticalArrangement1Symbol;
    static final FString verticalArrangement1TypeRepl;
@@ -623,12 +623,12 @@ public class Screen6 extends Form implements Runnable {
     * addComponentWithinRepl; the second is queued for $define. A change to one belongs in both.
     */
    static Object verticalArrangement1ReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, whiteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, widthFillParent, numberType);
    }
 
    static Object verticalArrangement1Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, whiteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, widthFillParent, numberType);
    }
 
@@ -679,14 +679,14 @@ public class Screen6 extends Form implements Runnable {
    static Object verticalArrangement2ReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, whiteColor2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, widthFillParent, numberType);
    }
 
    static Object verticalArrangement2Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, whiteColor2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, widthFillParent, numberType);
    }
 
@@ -749,24 +749,24 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object verticalArrangement3ReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorProperty, whiteColor3, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, size40, numberType);
    }
 
    static Object verticalArrangement3Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorProperty, whiteColor3, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, size40, numberType);
    }
 
    static Object horizontalArrangement1ReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, whiteColor4, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, widthFillParent, numberType);
    }
 
    static Object horizontalArrangement1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, whiteColor4, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, widthFillParent, numberType);
    }
 
@@ -1440,11 +1440,11 @@ public class Screen6 extends Form implements Runnable {
          button4Symbol = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
          button4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         whiteColor4 = IntNum.make(16777215);
+         horizontalArrangement1BackgroundColor = IntNum.make(16777215);
          horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         whiteColor3 = IntNum.make(16777215);
+         verticalArrangement3BackgroundColor = IntNum.make(16777215);
          verticalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
          verticalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          button3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
@@ -1472,7 +1472,7 @@ public class Screen6 extends Form implements Runnable {
          button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         whiteColor2 = IntNum.make(16777215);
+         verticalArrangement2BackgroundColor = IntNum.make(16777215);
          alignVerticalValue = IntNum.make(2);
          alignVerticalProperty = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          alignHorizontalValue = IntNum.make(3);
@@ -1529,7 +1529,7 @@ public class Screen6 extends Form implements Runnable {
          widthFillParent = IntNum.make(-2);
          widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         whiteColor = IntNum.make(16777215);
+         verticalArrangement1BackgroundColor = IntNum.make(16777215);
          backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
          verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");

@@ -2043,52 +2043,38 @@ public class Screen3 extends Form implements Runnable
       ModuleInfo.register(this);
       Screen3$frame $frm = new Screen3$frame();
       $frm.$main = this;
-      SimpleSymbol arg0 = Screen3.getSimpleNameSymbol;
       this.get$Mnsimple$Mnname
-            = new ModuleMethod($frm, 1, arg0, 4097);
+            = new ModuleMethod($frm, 1, Screen3.getSimpleNameSymbol, 4097);
       this.onCreate
             = new ModuleMethod($frm, 2, "onCreate", 4097);
-      arg0 = Screen3.androidLogFormSymbol;
       this.android$Mnlog$Mnform
-            = new ModuleMethod($frm, 3, arg0, 4097);
-      arg0 = Screen3.addToFormEnvSymbol;
+            = new ModuleMethod($frm, 3, Screen3.androidLogFormSymbol, 4097);
       this.add$Mnto$Mnform$Mnenvironment
-            = new ModuleMethod($frm, 4, arg0, 8194);
-      arg0 = Screen3.lookupInFormEnvSymbol;
+            = new ModuleMethod($frm, 4, Screen3.addToFormEnvSymbol, 8194);
       this.lookup$Mnin$Mnform$Mnenvironment
-            = new ModuleMethod($frm, 5, arg0, 8193);
-      arg0 = Screen3.isBoundInFormEnvSymbol;
+            = new ModuleMethod($frm, 5, Screen3.lookupInFormEnvSymbol, 8193);
       this.is$Mnbound$Mnin$Mnform$Mnenvironment
-            = new ModuleMethod($frm, 7, arg0, 4097);
-      arg0 = Screen3.addToGlobalVarEnvSymbol;
+            = new ModuleMethod($frm, 7, Screen3.isBoundInFormEnvSymbol, 4097);
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment
-            = new ModuleMethod($frm, 8, arg0, 8194);
-      arg0 = Screen3.addToEventsSymbol;
+            = new ModuleMethod($frm, 8, Screen3.addToGlobalVarEnvSymbol, 8194);
       this.add$Mnto$Mnevents
-            = new ModuleMethod($frm, 9, arg0, 8194);
-      arg0 = Screen3.addToComponentsSymbol;
+            = new ModuleMethod($frm, 9, Screen3.addToEventsSymbol, 8194);
       this.add$Mnto$Mncomponents
-            = new ModuleMethod($frm, 10, arg0, 16388);
-      arg0 = Screen3.addToGlobalVarsSymbol;
+            = new ModuleMethod($frm, 10, Screen3.addToComponentsSymbol, 16388);
       this.add$Mnto$Mnglobal$Mnvars
-            = new ModuleMethod($frm, 11, arg0, 8194);
-      arg0 = Screen3.addToFormDoAfterCreationSymbol;
+            = new ModuleMethod($frm, 11, Screen3.addToGlobalVarsSymbol, 8194);
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation
-            = new ModuleMethod($frm, 12, arg0, 4097);
-      arg0 = Screen3.sendErrorSymbol;
+            = new ModuleMethod($frm, 12, Screen3.addToFormDoAfterCreationSymbol, 4097);
       this.send$Mnerror
-            = new ModuleMethod($frm, 13, arg0, 4097);
+            = new ModuleMethod($frm, 13, Screen3.sendErrorSymbol, 4097);
       this.process$Mnexception
             = new ModuleMethod($frm, 14, "process-exception", 4097);
-      arg0 = Screen3.dispatchEventSymbol;
       this.dispatchEvent
-            = new ModuleMethod($frm, 15, arg0, 16388);
-      arg0 = Screen3.dispatchGenericEventSymbol;
+            = new ModuleMethod($frm, 15, Screen3.dispatchEventSymbol, 16388);
       this.dispatchGenericEvent
-            = new ModuleMethod($frm, 16, arg0, 16388);
-      arg0 = Screen3.lookupHandlerSymbol;
+            = new ModuleMethod($frm, 16, Screen3.dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler
-            = new ModuleMethod($frm, 17, arg0, 8194);
+            = new ModuleMethod($frm, 17, Screen3.lookupHandlerSymbol, 8194);
       // The null-value thunk has no name and takes no arguments. Its source-location property is
       // there for error reports.
       ModuleMethod arg1
@@ -2120,9 +2106,8 @@ public class Screen3 extends Form implements Runnable
          = new ModuleMethod($frm, 27, null, 0);
       Screen3.setupSpinner1DeferredThunk
          = new ModuleMethod($frm, 28, null, 0);
-      arg0 = Screen3.spinner1AfterSelectingSymbol;
       this.Spinner1$AfterSelecting
-            = new ModuleMethod($frm, 29, arg0, 4097);
+            = new ModuleMethod($frm, 29, Screen3.spinner1AfterSelectingSymbol, 4097);
       Screen3.setupImage2Thunk
          = new ModuleMethod($frm, 30, null, 0);
       Screen3.setupImage2DeferredThunk
@@ -2135,9 +2120,8 @@ public class Screen3 extends Form implements Runnable
          = new ModuleMethod($frm, 34, null, 0);
       Screen3.setupButton1DeferredThunk
          = new ModuleMethod($frm, 35, null, 0);
-      arg0 = Screen3.button1ClickSymbol;
       this.Button1$Click
-            = new ModuleMethod($frm, 36, arg0, 0);
+            = new ModuleMethod($frm, 36, Screen3.button1ClickSymbol, 0);
       Screen3.setupImage3Thunk
          = new ModuleMethod($frm, 37, null, 0);
       Screen3.setupImage3DeferredThunk
@@ -2146,9 +2130,8 @@ public class Screen3 extends Form implements Runnable
          = new ModuleMethod($frm, 39, null, 0);
       Screen3.setupButton2DeferredThunk
          = new ModuleMethod($frm, 40, null, 0);
-      arg0 = Screen3.button2ClickSymbol;
       this.Button2$Click
-            = new ModuleMethod($frm, 41, arg0, 0);
+            = new ModuleMethod($frm, 41, Screen3.button2ClickSymbol, 0);
       Screen3.setupImage4Thunk
          = new ModuleMethod($frm, 42, null, 0);
       Screen3.setupImage4DeferredThunk
@@ -2157,9 +2140,8 @@ public class Screen3 extends Form implements Runnable
          = new ModuleMethod($frm, 44, null, 0);
       Screen3.setupButton3DeferredThunk
          = new ModuleMethod($frm, 45, null, 0);
-      arg0 = Screen3.button3ClickSymbol;
       this.Button3$Click
-            = new ModuleMethod($frm, 46, arg0, 0);
+            = new ModuleMethod($frm, 46, Screen3.button3ClickSymbol, 0);
       Screen3.setupVerticalArrangement3Thunk
          = new ModuleMethod($frm, 47, null, 0);
       Screen3.setupVerticalArrangement3DeferredThunk
@@ -2172,9 +2154,8 @@ public class Screen3 extends Form implements Runnable
          = new ModuleMethod($frm, 51, null, 0);
       Screen3.setupButton4DeferredThunk
          = new ModuleMethod($frm, 52, null, 0);
-      arg0 = Screen3.button4ClickSymbol;
       this.Button4$Click
-            = new ModuleMethod($frm, 53, arg0, 0);
+            = new ModuleMethod($frm, 53, Screen3.button4ClickSymbol, 0);
       Screen3.setupImage5Thunk
          = new ModuleMethod($frm, 54, null, 0);
       Screen3.setupImage5DeferredThunk
@@ -2183,9 +2164,8 @@ public class Screen3 extends Form implements Runnable
          = new ModuleMethod($frm, 56, null, 0);
       Screen3.setupButton5DeferredThunk
          = new ModuleMethod($frm, 57, null, 0);
-      arg0 = Screen3.button5ClickSymbol;
       this.Button5$Click
-            = new ModuleMethod($frm, 58, arg0, 0);
+            = new ModuleMethod($frm, 58, Screen3.button5ClickSymbol, 0);
       Screen3.setupImage6Thunk
          = new ModuleMethod($frm, 59, null, 0);
       Screen3.setupImage6DeferredThunk
@@ -2194,9 +2174,8 @@ public class Screen3 extends Form implements Runnable
          = new ModuleMethod($frm, 61, null, 0);
       Screen3.setupButton6DeferredThunk
          = new ModuleMethod($frm, 62, null, 0);
-      arg0 = Screen3.button6ClickSymbol;
       this.Button6$Click
-            = new ModuleMethod($frm, 63, arg0, 0);
+            = new ModuleMethod($frm, 63, Screen3.button6ClickSymbol, 0);
       }
    
    /**
